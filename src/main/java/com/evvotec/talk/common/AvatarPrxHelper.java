@@ -1,0 +1,174 @@
+package com.evvotec.talk.common;
+
+/**
+ * Typed proxy factory for Avatar. Every method returns null for a null input, and a checked cast
+ * also returns null when the target is not an Avatar.
+ */
+public final class AvatarPrxHelper extends Ice.ObjectPrxHelperBase implements AvatarPrx
+{
+    public static AvatarPrx
+    checkedCast(Ice.ObjectPrx __obj)
+    {
+        AvatarPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                // A local cast succeeds without any remote call; ice_isA is only sent to the
+                // server when this cast fails.
+                __d = (AvatarPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::com::evvotec::talk::common::Avatar"))
+                {
+                    AvatarPrxHelper __h = new AvatarPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static AvatarPrx
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        AvatarPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (AvatarPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // Same check as above, with the given context passed along on the ice_isA request.
+                if(__obj.ice_isA("::com::evvotec::talk::common::Avatar", __ctx))
+                {
+                    AvatarPrxHelper __h = new AvatarPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static AvatarPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        AvatarPrx __d = null;
+        if(__obj != null)
+        {
+            // The facet proxy is a different type from the input, so the local-cast shortcut
+            // cannot apply and ice_isA is always sent.
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::com::evvotec::talk::common::Avatar"))
+                {
+                    AvatarPrxHelper __h = new AvatarPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static AvatarPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        AvatarPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::com::evvotec::talk::common::Avatar", __ctx))
+                {
+                    AvatarPrxHelper __h = new AvatarPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static AvatarPrx
+    uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        AvatarPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (AvatarPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // No type check and no remote call: a wrong target only shows up when an operation
+                // is invoked.
+                AvatarPrxHelper __h = new AvatarPrxHelper();
+                __h.__copyFrom(__obj);
+                __d = __h;
+            }
+        }
+        return __d;
+    }
+
+    public static AvatarPrx
+    uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        AvatarPrx __d = null;
+        if(__obj != null)
+        {
+            // The facet is neither checked nor contacted here.
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            AvatarPrxHelper __h = new AvatarPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    protected Ice._ObjectDelM
+    __createDelegateM()
+    {
+        return new _AvatarDelM();
+    }
+
+    protected Ice._ObjectDelD
+    __createDelegateD()
+    {
+        return new _AvatarDelD();
+    }
+    
+    public static void
+    __write(IceInternal.BasicStream __os, AvatarPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static AvatarPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        // A null proxy on the wire decodes to null and is not wrapped in a helper.
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            AvatarPrxHelper result = new AvatarPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.evvotec.talk.common;
+
+import IceInternal.Ex;
+
+/**
+ * Holds a Room as an out-parameter; the Patcher fills it once unmarshalling resolves the instance.
+ */
+public final class RoomHolder
+{
+    public
+    RoomHolder()
+    {
+    }
+
+    public
+    RoomHolder(Room value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher
+    {
+        @Override
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                // A mismatched type raises an unexpected-object error with both type ids.
+                value = (Room)v;
+            }
+            catch(ClassCastException ex)
+            {
+                Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        @Override
+        public String
+        type()
+        {
+            return "::com::evvotec::talk::common::Room";
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public Room value;
+}

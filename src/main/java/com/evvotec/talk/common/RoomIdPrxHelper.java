@@ -1,0 +1,181 @@
+package com.evvotec.talk.common;
+
+import Ice.FacetNotExistException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice._ObjectDelD;
+import Ice._ObjectDelM;
+
+import IceInternal.BasicStream;
+
+import java.util.Map;
+
+/**
+ * Typed proxy factory and marshalling helpers for RoomId.
+ */
+public final class RoomIdPrxHelper extends ObjectPrxHelperBase implements RoomIdPrx
+{
+    public static RoomIdPrx
+    checkedCast(ObjectPrx __obj)
+    {
+        RoomIdPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                // An existing RoomIdPrx is reused without a remote call.
+                __d = (RoomIdPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // Other proxies cost an ice_isA round trip; a false answer yields null.
+                if(__obj.ice_isA("::com::evvotec::talk::common::RoomId"))
+                {
+                    RoomIdPrxHelper __h = new RoomIdPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static RoomIdPrx
+    checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
+    {
+        RoomIdPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (RoomIdPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::com::evvotec::talk::common::RoomId", __ctx))
+                {
+                    RoomIdPrxHelper __h = new RoomIdPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static RoomIdPrx
+    checkedCast(ObjectPrx __obj, String __facet)
+    {
+        RoomIdPrx __d = null;
+        if(__obj != null)
+        {
+            // The facet form always checks remotely, since the facet proxy is new.
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::com::evvotec::talk::common::RoomId"))
+                {
+                    RoomIdPrxHelper __h = new RoomIdPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static RoomIdPrx
+    checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
+    {
+        RoomIdPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::com::evvotec::talk::common::RoomId", __ctx))
+                {
+                    RoomIdPrxHelper __h = new RoomIdPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static RoomIdPrx
+    uncheckedCast(ObjectPrx __obj)
+    {
+        // No remote check; a wrong type fails only on the first call.
+        RoomIdPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (RoomIdPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                RoomIdPrxHelper __h = new RoomIdPrxHelper();
+                __h.__copyFrom(__obj);
+                __d = __h;
+            }
+        }
+        return __d;
+    }
+
+    public static RoomIdPrx
+    uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        RoomIdPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            RoomIdPrxHelper __h = new RoomIdPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    public static void
+    __write(BasicStream __os, RoomIdPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static RoomIdPrx
+    __read(BasicStream __is)
+    {
+        // A null proxy on the wire reads back as null.
+        ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            RoomIdPrxHelper result = new RoomIdPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    @Override
+    protected _ObjectDelM
+    __createDelegateM()
+    {
+        return new _RoomIdDelM();
+    }
+
+    @Override
+    protected _ObjectDelD
+    __createDelegateD()
+    {
+        return new _RoomIdDelD();
+    }
+}

@@ -1,0 +1,17 @@
+package com.tencent.research.nlp;
+
+public class SWIGTYPE_p_p_ms_wp_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_p_ms_wp_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_p_ms_wp_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_p_ms_wp_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,36 @@
+package mop.hi.svc.model;
+
+/**
+ * Holder for an ElementarySchoolInfoN passed by reference; its Patcher assigns value after
+ * unmarshaling, once the referenced instance is available.
+ */
+public final class ElementarySchoolInfoNHolder {
+    public ElementarySchoolInfoNHolder() {
+    }
+
+    public ElementarySchoolInfoNHolder(ElementarySchoolInfoN value) {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher {
+        public void patch(Ice.Object v) {
+            try {
+                // A mismatched type leaves value untouched and reports the expected and actual
+                // type ids.
+                ElementarySchoolInfoNHolder.this.value = (ElementarySchoolInfoN) v;
+            } catch (ClassCastException ex) {
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        public String type() {
+            return "::mop::hi::svc::model::ElementarySchoolInfoN";
+        }
+    }
+
+    public Patcher getPatcher() {
+        return new Patcher();
+    }
+
+    public ElementarySchoolInfoN value;
+}

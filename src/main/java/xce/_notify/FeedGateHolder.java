@@ -1,0 +1,53 @@
+package xce._notify;
+
+/**
+ * Holds a FeedGate so a caller can receive it as an out parameter or once an unmarshalled object
+ * graph is resolved.
+ */
+public final class FeedGateHolder
+{
+    public
+    FeedGateHolder()
+    {
+    }
+
+    public
+    FeedGateHolder(FeedGate value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher
+    {
+        @Override
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (FeedGate)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // A decoded object of another type is reported as an unexpected object with both
+                // type ids.
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        @Override
+        public String
+        type()
+        {
+            return "::xce::notify::FeedGate";
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public FeedGate value;
+}

@@ -1,0 +1,53 @@
+package xce._notify;
+
+/**
+ * Holds a FeedPreferGate so a caller can receive it as an out parameter or once an unmarshalled
+ * object graph is resolved.
+ */
+public final class FeedPreferGateHolder
+{
+    public
+    FeedPreferGateHolder()
+    {
+    }
+
+    public
+    FeedPreferGateHolder(FeedPreferGate value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher
+    {
+        @Override
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (FeedPreferGate)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // A decoded object of another type is reported as an unexpected object with both
+                // type ids.
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        @Override
+        public String
+        type()
+        {
+            return "::xce::notify::FeedPreferGate";
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public FeedPreferGate value;
+}

@@ -1,0 +1,36 @@
+package xce.cardcache;
+
+/**
+ * Holder for an AllRelation, used for out-parameters and for values filled in later during
+ * unmarshalling.
+ */
+final public class AllRelationHolder {
+    public AllRelationHolder() {
+    }
+
+    public AllRelationHolder(AllRelation value) {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher {
+        public void patch(Ice.Object v) {
+            try {
+                // A value of the wrong type is reported through throwUOE with the expected and
+                // actual type ids.
+                value = (AllRelation) v;
+            } catch (ClassCastException ex) {
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        public String type() {
+            return "::xce::cardcache::AllRelation";
+        }
+    }
+
+    public Patcher getPatcher() {
+        return new Patcher();
+    }
+
+    public AllRelation value;
+}

@@ -1,0 +1,8 @@
+package xce.distcache.common;
+
+/**
+ * Callback invoked by Subject.notifyObservers.
+ */
+public interface Observer {
+    void update();
+}

@@ -1,0 +1,8 @@
+package xce.distcache.monitor;
+
+/**
+ * Starts watching the service with the given name.
+ */
+public interface Monitor {
+	void monitorByName(String name);
+}

@@ -1,0 +1,52 @@
+package xce.feed;
+
+import IceInternal.Ex;
+
+/**
+ * Holds a FeedItemBlockInfo for out-parameters; Patcher sets value after unmarshaling finishes.
+ */
+public final class FeedItemBlockInfoHolder
+{
+    public
+    FeedItemBlockInfoHolder()
+    {
+    }
+
+    public
+    FeedItemBlockInfoHolder(FeedItemBlockInfo __value)
+    {
+        value = __value;
+    }
+
+    public class Patcher implements IceInternal.Patcher
+    {
+	public void
+	patch(Ice.Object __v)
+	{
+            try
+            {
+                value = (FeedItemBlockInfo)__v;
+            }
+            catch(ClassCastException ex)
+            {
+                // A received object of another type becomes an exception naming the expected and
+                // actual type ids.
+                Ex.throwUOE(type(), __v.ice_id());
+            }
+	}
+
+	public String
+	type()
+	{
+	    return "::xce::feed::FeedItemBlockInfo";
+	}
+    }
+
+    public Patcher
+    getPatcher()
+    {
+	return new Patcher();
+    }
+
+    public FeedItemBlockInfo value;
+}

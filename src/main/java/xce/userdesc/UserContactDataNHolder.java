@@ -1,0 +1,54 @@
+package xce.userdesc;
+
+/**
+ * Holder类用于出参和返回值
+ **/
+public final class UserContactDataNHolder
+{
+    /**
+     * Holder for a UserContactDataN, used as an out parameter or return value; value stays null
+     * until set directly or through the Patcher.
+     */
+    public UserContactDataNHolder()
+    {
+    }
+
+    public UserContactDataNHolder(UserContactDataN value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher
+    {
+        @Override
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                // A received object of any other type makes the cast fail and is reported as an
+                // unexpected object error naming both type ids.
+                value = (UserContactDataN)v;
+            }
+            catch(ClassCastException ex)
+            {
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        @Override
+        public String
+        type()
+        {
+            return "::xce::userdesc::UserContactDataN";
+        }
+    }
+    
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public UserContactDataN value;
+}

@@ -1,0 +1,7 @@
+package xce.util.objectcache;
+
+/**
+ * Declares no members.
+ */
+public class ObjectEvictorTester {
+}

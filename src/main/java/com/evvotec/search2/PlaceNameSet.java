@@ -27,8 +27,9 @@ public class PlaceNameSet {
 		try {
 			BufferedReader br = new BufferedReader(new FileReader(Config
 					.getInstance().getPlaceNameFile()));
-			while (br.ready()) {
-				_placeset.add(br.readLine());
+			String line;
+			while ((line = br.readLine()) != null) {
+				_placeset.add(line);
 			}
 			br.close();
 		} catch (IOException e) {

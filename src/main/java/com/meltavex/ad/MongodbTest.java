@@ -35,7 +35,7 @@ public class MongodbTest {
 		if (mg == null) {
 			ServerAddress sa = null;
 			try {
-				sa = new ServerAddress("10.7.18.50", 27017);
+				sa = new ServerAddress(System.getProperty("mongodbtest.host", "10.7.18.50"), 27017);
 			} catch (UnknownHostException e) {
 				e.printStackTrace();
 			}

@@ -30,7 +30,7 @@ public class MorphiaTest {
 	 * connection.
 	 */
 	public static Datastore getDatastore() throws Exception{
-		Mongo mongo = new Mongo("10.22.241.231");
+		Mongo mongo = new Mongo(System.getProperty("morphiatest.host", "10.22.241.231"));
 		Morphia morphia = new Morphia();
 		Datastore ds = morphia.createDatastore(mongo, "test");
 		return ds;

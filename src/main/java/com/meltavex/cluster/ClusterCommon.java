@@ -56,11 +56,10 @@ public class ClusterCommon extends ProtocolSupport {
 			retryOperation(new ZooKeeperOperation() {
 				public boolean execute() throws KeeperException, InterruptedException {
 					try {
-						// A non-zero id reuses an existing session; the null password argument is
-						// passed through to the ZooKeeper constructor as given.
+						// A non-zero id reuses an existing session, with the password saved for it.
 						if (sessionId != 0) {
 							zk = new ZooKeeper(zkHost, getSessionTimeOut(),
-									new ZKConnWatcher(), sessionId, null);
+									new ZKConnWatcher(), sessionId, getSessionPasswd());
 						}
 						else {
 							zk = new ZooKeeper(zkHost, getSessionTimeOut(), new ZKConnWatcher());

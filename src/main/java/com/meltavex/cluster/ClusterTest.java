@@ -5,9 +5,9 @@ import org.apache.zookeeper.KeeperException;
 public class ClusterTest {
 	
 	public static void main(String[] args) {
-		// Connects to a fixed cluster root and ZooKeeper address and prints the children of the
-		// root znode.
-		ClusterCommon cc = new ClusterCommon("testCluster","203.0.113.10:2182");
+		// Connects to a fixed cluster root and to the ZooKeeper address of the system property
+		// ClusterTest.zkHost and prints the children of the root znode.
+		ClusterCommon cc = new ClusterCommon("testCluster", System.getProperty("ClusterTest.zkHost", "203.0.113.10:2182"));
 		try {
 			cc.connect();
 		} catch (ClusterException e) {

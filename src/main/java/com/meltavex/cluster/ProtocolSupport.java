@@ -24,6 +24,7 @@ class ProtocolSupport {
 	private int retryCount = 10;
 	private int sessionTimeOut = 5000;
 	private long sessionId = 0;
+	private byte[] sessionPasswd = null;
 
 	/**
 	 * Default ACL gives everyone full access until setAcl is called.
@@ -60,6 +61,14 @@ class ProtocolSupport {
 	public void setSessionId(long sessionId) {
 		this.sessionId = sessionId;
 
+	}
+
+	public byte[] getSessionPasswd() {
+		return sessionPasswd;
+	}
+
+	public void setSessionPasswd(byte[] sessionPasswd) {
+		this.sessionPasswd = sessionPasswd;
 	}
 
 	/**

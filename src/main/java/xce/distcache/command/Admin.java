@@ -1,8 +1,8 @@
 package xce.distcache.command;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
+
+import xce.distcache.operation.OperationManager;
 
 public class Admin {
     public static void main(String[] args) {
@@ -14,10 +14,7 @@ public class Admin {
 	    String input = null;
 	    try {
 
-		// A new reader wraps System.in on every pass, so input buffered past the first line may be
-		// dropped.
-		BufferedReader reader = new BufferedReader(new InputStreamReader(System.in)); 
-		input = reader.readLine();
+		input = OperationManager.stdin.readLine();
 		
 	    } catch (IOException e) {
 		

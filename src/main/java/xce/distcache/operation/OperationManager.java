@@ -58,17 +58,21 @@ public class OperationManager {
   }
 
   /**
+   * The one reader over System.in, shared by Admin's prompt and the confirmation below, so that
+   * neither swallows lines buffered for the other.
+   */
+  static public final BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+
+  /**
    * Only an exact lowercase "y" counts as yes. End of input or a read error leaves the input null
-   * and counts as no. The reader wraps System.in and is never closed.
+   * and counts as no.
    */
   static private boolean isContinue(OperationType.type operation, Administrator.type admin) {
-    BufferedReader br = null;
     String input = null;
     System.out.println("Operation: " + operation + " Adminstrator: " + admin);
     System.out.print("Do you want continue, [y/n] ");
     try {
-      br = new BufferedReader(new InputStreamReader(System.in));
-      input = br.readLine();
+      input = stdin.readLine();
     } catch (IOException e) {
       e.printStackTrace();
     }

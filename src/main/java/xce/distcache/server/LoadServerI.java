@@ -133,8 +133,7 @@ public class LoadServerI extends _LoadServerDisp {
 	    	
 	    	// One copy task per block; unlike load, nothing counts completions here.
 	    	for(int block = begin; block <= end; ++block){
-				List<ReadNode> reads = Connection.getReadeNode(name, block);
-				ReadNode sourceNode = _prefer.chooseReadNode(reads);
+				ReadNode sourceNode = Connection.getReadNode(name, source);
 				_pool.execute(new MigrateTask(name, block, source, dest, sourceNode, destNode, meta));		
 			}
 	    } catch (Exception e) {

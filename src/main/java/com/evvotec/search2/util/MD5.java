@@ -32,9 +32,8 @@ public class MD5 {
     }
     
     /**
-     * Returns lowercase hex. BigInteger drops leading zeros, so a digest starting 0x0f gives a
-     * string starting "f", shorter than 32 characters. getBytes uses the platform charset. Returns
-     * null only if MD5 is unavailable.
+     * Returns 32 lowercase hex digits, leading zeros kept. getBytes uses the platform charset.
+     * Returns null only if MD5 is unavailable.
      */
     public String MD5String( String input ) {
         try {
@@ -42,7 +41,7 @@ public class MD5 {
             algorithm.reset();
             byte[] messageDigest = algorithm.digest( input.getBytes() );
             BigInteger bigInt = new BigInteger( 1, messageDigest );
-            return bigInt.toString( 16 );
+            return String.format( "%032x", bigInt );
         } catch ( NoSuchAlgorithmException e ) {
             ExceptionUtil.logException( e, logger_ );
         }

@@ -439,6 +439,8 @@ public final class GlobalId {
 				return new GlobalId(TYPE_ADS, id);
 			} else if("game".equals(typeName)) {
 				return new GlobalId(TYPE_GAME, id);
+			} else if("minisite".equals(typeName)) {
+				return new GlobalId(TYPE_MINISITE, id);
 			}else if("page".equals(typeName)) {
 				return new GlobalId(TYPE_PAGE, id);
 			}else if("video".equals(typeName)) {

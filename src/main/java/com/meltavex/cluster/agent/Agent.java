@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.Lock;
@@ -353,17 +354,14 @@ public abstract class Agent extends ClusterCommon {
     }
 
     /**
-     * Saves the current session id next to the code-source location, under
-     * sessionids/<port>_<partition>.sid. The reader resolves its path relative to the working
-     * directory instead, so the two locations only match when the process runs from that
-     * directory.
+     * Saves the current session id and its password (Base64, on a second line) under
+     * sessionids/<port>_<partition>.sid in the working directory, where the reader looks.
      */
     private void updateSidFile() {
         setSessionId(zk.getSessionId());
-        File classFile = new File(Agent.class.getProtectionDomain()
-                .getCodeSource().getLocation().getPath());
-        File sidFile = new File(classFile.getParent() + "/sessionids/"
-                + nodePort + "_" + this.parition + ".sid");
+        setSessionPasswd(zk.getSessionPasswd());
+        File sidFile = new File("sessionids/" + nodePort + "_" + this.parition
+                + ".sid");
         FileWriter sidFw = null;
         try {
             if (!sidFile.exists()) {
@@ -371,7 +369,8 @@ public abstract class Agent extends ClusterCommon {
                 sidFile.createNewFile();
             }
             sidFw = new FileWriter(sidFile);
-            sidFw.write(String.valueOf(getSessionId()));
+            sidFw.write(getSessionId() + "\n"
+                    + Base64.getEncoder().encodeToString(getSessionPasswd()));
         } catch (IOException e) {
             logger.error("Error: Could not write SID file for Agent.", e);
         } finally {
@@ -396,10 +395,12 @@ public abstract class Agent extends ClusterCommon {
         if (sidFile.exists()) { // read previous session ID
             FileReader sidFr = null;
             try {
-                char[] charSid = new char[32];
+                char[] charSid = new char[64];
                 sidFr = new FileReader(sidFile);
                 int len = sidFr.read(charSid);
-                this.setSessionId(Long.parseLong(new String(charSid, 0, len)));
+                String[] saved = new String(charSid, 0, len).split("\n");
+                this.setSessionId(Long.parseLong(saved[0]));
+                this.setSessionPasswd(saved.length > 1 ? Base64.getDecoder().decode(saved[1]) : null);
 
             } catch (IOException e) {
                 logger.error("Error: Could not read SID file for Agent.", e);

@@ -6,7 +6,7 @@ import com.meltavex.cluster.client.redis.RedisClusterPoolClient;
 public class ClientBenchmark {
 
 	private static final String namespace = "bjsh";
-	private static final String zk = "10.11.18.46:2181";
+	private static final String zk = System.getProperty("ClientBenchmark.zkHost", "10.11.18.46:2181");
 	public static final int TOTAL_OPERATIONS = 10000;
 	public static int WPS = 0;
 	public static int RPS = 0;

@@ -13,7 +13,7 @@ public class ClientTest {
 	
 	public void initClient(){
 		try {
-			client = new RedisClusterPoolClient("bjsh", "10.11.18.46:2181");
+			client = new RedisClusterPoolClient("bjsh", System.getProperty("ClientTest.zkHost", "10.11.18.46:2181"));
 			System.err.println("XXXXXXXX");
 		} catch (ClusterException.ClusterConnException e) {
 			e.printStackTrace();

@@ -7,7 +7,7 @@ public class ClientTesting2 extends Thread{
 	private RedisClusterPoolClient client;
 
 	private String clusterName = "matter.hatest";
-	private String zkHost = "10.22.206.141:5182,10.22.206.141:6182";
+	private String zkHost = System.getProperty("ClientTesting2.zkHost", "10.22.206.141:5182,10.22.206.141:6182");
 	private int num = 0;
 
 	public void init() throws ClusterException.ClusterConnException {

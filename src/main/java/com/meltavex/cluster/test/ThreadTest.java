@@ -9,7 +9,7 @@ public class ThreadTest {
 	/**
 	 * Every thread below shares this one client.
 	 */
-	private static final String zk = "zk1.cluster.example:2181";
+	private static final String zk = System.getProperty("ThreadTest.zkHost", "zk1.cluster.example:2181");
 	public static final int TOTAL_OPERATIONS = 1000000000;
 
 	public static void main(String[] args) {

@@ -27,10 +27,10 @@ public class MemcachedMonitor extends RceMonitorActioinObserver implements Monit
 		public void run() {
 			while (true) {
 				try {
-					// An interrupt is only printed; the loop keeps running.
 					sleep(10000);
 				} catch (InterruptedException e) {
-					e.printStackTrace();
+					// Interrupted by monitorByName, which replaces this thread.
+					return;
 				}
 				// Nodes are read again on every pass, so a changed node list is picked up.
 				List<ReadNode> reads = Connection.getReadNode(_name);
@@ -97,7 +97,7 @@ public class MemcachedMonitor extends RceMonitorActioinObserver implements Monit
 		subscribe();
 		_name = name;
 		if (null != _thread) {
-			_thread.destroy();
+			_thread.interrupt();
 		}
 		_thread = new ReportThread(name);
 		_thread.start();

@@ -98,14 +98,13 @@ public class AddNodeOperation implements Operation {
 		ZooKeeper zk = Connection.getZk();
 		if(zk == null)
 			return null;
+		// Every znode write below happens only while the cluster's upgrading lock is held. The
+		// finally block releases the lock on every path after it was obtained.
+		String created = Tools.obtainUpgradingLock(zk,
+				cluster);
+		if (created == null)
+		return null;
 		try {
-			// Every znode write below happens only while the cluster's upgrading lock is held. The
-			// finally block releases the lock on every path after this point, including when the
-			// lock was not obtained.
-			String created = Tools.obtainUpgradingLock(zk,
-					cluster);
-			if (created == null)
-			return null;
 			DistributedCacheSchema.NodeInfo.Builder backend_info_builder = DistributedCacheSchema.NodeInfo
 					.newBuilder();
 			backend_info_builder.setType(type);

@@ -47,11 +47,11 @@ public class DelNodeOperation implements Operation {
 		ZooKeeper zk = Connection.getZk();
 		if(zk == null)
 			return null;
+		String created = Tools.obtainUpgradingLock(zk,
+				cluster);
+		if (created == null)
+			return null;
 		try {
-			String created = Tools.obtainUpgradingLock(zk,
-					cluster);
-			if (created == null)
-				return null;
 
 			// The prior status is read and printed before removal so that it stays visible in the
 			// output. A read failure aborts the removal.
@@ -69,7 +69,7 @@ public class DelNodeOperation implements Operation {
 			e.printStackTrace();
 			return null;
 		} finally {
-			// This runs on every path, including when the lock was not obtained.
+			// This runs on every path once the lock was obtained.
 			Tools.releaseUpgradingLock(zk, cluster);
 		}
 		return node;

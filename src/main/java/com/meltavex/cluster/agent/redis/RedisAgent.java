@@ -145,8 +145,7 @@ public class RedisAgent extends Agent{
 			}
 		}catch(JedisException e){
 			logger.error("JedisException : ", e);
-			// Reconnects through the static agent instance, not through this object's own client.
-			agent.reconnectRedis();
+			reconnectRedis();
 			return false;
 		} catch (Exception e){
 			logger.error("Exception when invoking slaveof: ", e);

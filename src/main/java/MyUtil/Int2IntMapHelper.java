@@ -1,0 +1,41 @@
+package MyUtil;
+
+/**
+ * Marshals the dictionary Int2IntMap: a size, then each key and value.
+ */
+public final class Int2IntMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, Integer> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, Integer> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __os.writeInt(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, Integer>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, Integer> __v = new java.util.HashMap<Integer, Integer>();
+        final int __sz = __is.readSize();
+        for(int __i = 0; __i < __sz; __i++)
+        {
+            int __key;
+            __key = __is.readInt();
+            int __value;
+            __value = __is.readInt();
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

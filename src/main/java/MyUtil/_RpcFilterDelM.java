@@ -1,0 +1,94 @@
+package MyUtil;
+
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+import Ice._ObjectDelM;
+
+import IceInternal.BasicStream;
+import IceInternal.LocalExceptionWrapper;
+import IceInternal.Outgoing;
+
+/**
+ * Marshals RpcFilter calls onto the wire: in-parameters in order; the reply holds the out-parameters,
+ * then the result.
+ */
+public final class _RpcFilterDelM extends _ObjectDelM implements _RpcFilterDel
+{
+    public boolean
+    isValid(java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("isValid", OperationMode.Normal, __ctx);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                boolean __ret;
+                __ret = __is.readBool();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public void
+    reload(java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("reload", OperationMode.Normal, __ctx);
+        try
+        {
+            boolean __ok = __og.invoke();
+            if(!__og.is().isEmpty())
+            {
+                try
+                {
+                    if(!__ok)
+                    {
+                        try
+                        {
+                            __og.throwUserException();
+                        }
+                        catch(UserException __ex)
+                        {
+                            throw new UnknownUserException(__ex.ice_name());
+                        }
+                    }
+                    __og.is().skipEmptyEncaps();
+                }
+                catch(LocalException __ex)
+                {
+                    throw new LocalExceptionWrapper(__ex, false);
+                }
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+}

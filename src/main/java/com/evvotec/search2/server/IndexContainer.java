@@ -1,0 +1,203 @@
+package com.evvotec.search2.server;
+
+/**
+ * Servant base for IndexContainer: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class IndexContainer extends Ice.ObjectImpl implements _IndexContainerOperations, _IndexContainerOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::com::evvotec::search2::server::IndexContainer"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public String getAddress()
+    {
+        return getAddress(null);
+    }
+
+    final public String[] getDirectory()
+    {
+        return getDirectory(null);
+    }
+
+    final public boolean isOK()
+    {
+        return isOK(null);
+    }
+
+    final public void load(String[] directories)
+    {
+        load(directories, null);
+    }
+
+    public static Ice.DispatchStatus ___getAddress(IndexContainer __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        String __ret = __obj.getAddress(__current);
+        __os.writeString(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getDirectory(IndexContainer __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        String[] __ret = __obj.getDirectory(__current);
+        __os.writeStringSeq(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isOK(IndexContainer __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isOK(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___load(IndexContainer __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String[] directories;
+        directories = __is.readStringSeq();
+        __is.endReadEncaps();
+        __obj.load(directories, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "getAddress",
+        "getDirectory",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isOK",
+        "load"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___getAddress(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getDirectory(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___isOK(this, in, __current);
+            }
+            case 7:
+            {
+                return ___load(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::evvotec::search2::server::IndexContainer was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::evvotec::search2::server::IndexContainer was not generated with stream support";
+        throw ex;
+    }
+}

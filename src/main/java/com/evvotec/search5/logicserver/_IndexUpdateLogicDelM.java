@@ -1,0 +1,234 @@
+package com.evvotec.search5.logicserver;
+
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+import Ice._ObjectDelM;
+
+import IceInternal.BasicStream;
+import IceInternal.LocalExceptionWrapper;
+import IceInternal.Outgoing;
+
+/**
+ * Marshals IndexUpdateLogic calls onto the wire: in-parameters in order; the reply holds the out-parameters,
+ * then the result.
+ */
+public final class _IndexUpdateLogicDelM extends _ObjectDelM implements _IndexUpdateLogicDel
+{
+    public boolean
+    isRecovery(java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("isRecovery", OperationMode.Normal, __ctx);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                boolean __ret;
+                __ret = __is.readBool();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public boolean
+    isValid(java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("isValid", OperationMode.Normal, __ctx);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                boolean __ret;
+                __ret = __is.readBool();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public void
+    setRecovery(boolean newState, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("setRecovery", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                __os.writeBool(newState);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            if(!__og.is().isEmpty())
+            {
+                try
+                {
+                    if(!__ok)
+                    {
+                        try
+                        {
+                            __og.throwUserException();
+                        }
+                        catch(UserException __ex)
+                        {
+                            throw new UnknownUserException(__ex.ice_name());
+                        }
+                    }
+                    __og.is().skipEmptyEncaps();
+                }
+                catch(LocalException __ex)
+                {
+                    throw new LocalExceptionWrapper(__ex, false);
+                }
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public void
+    setValid(boolean newState, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("setValid", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                __os.writeBool(newState);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            if(!__og.is().isEmpty())
+            {
+                try
+                {
+                    if(!__ok)
+                    {
+                        try
+                        {
+                            __og.throwUserException();
+                        }
+                        catch(UserException __ex)
+                        {
+                            throw new UnknownUserException(__ex.ice_name());
+                        }
+                    }
+                    __og.is().skipEmptyEncaps();
+                }
+                catch(LocalException __ex)
+                {
+                    throw new LocalExceptionWrapper(__ex, false);
+                }
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public void
+    update(IndexUpdateData info, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("update", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                info.__write(__os);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            if(!__og.is().isEmpty())
+            {
+                try
+                {
+                    if(!__ok)
+                    {
+                        try
+                        {
+                            __og.throwUserException();
+                        }
+                        catch(UserException __ex)
+                        {
+                            throw new UnknownUserException(__ex.ice_name());
+                        }
+                    }
+                    __og.is().skipEmptyEncaps();
+                }
+                catch(LocalException __ex)
+                {
+                    throw new LocalExceptionWrapper(__ex, false);
+                }
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Marshalling delegate for OnlineInfo; it adds nothing to the base class.
+ */
+public final class _OnlineInfoDelM extends Ice._ObjectDelM implements _OnlineInfoDel
+{
+}

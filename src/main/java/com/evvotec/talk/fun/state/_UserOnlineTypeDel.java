@@ -1,0 +1,8 @@
+package com.evvotec.talk.fun.state;
+
+/**
+ * Delegate interface for UserOnlineType; it declares no operations of its own.
+ */
+public interface _UserOnlineTypeDel extends Ice._ObjectDel
+{
+}

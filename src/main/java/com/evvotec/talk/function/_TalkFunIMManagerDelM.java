@@ -1,0 +1,8 @@
+package com.evvotec.talk.function;
+
+/**
+ * Marshalling delegate for TalkFunIMManager; it adds nothing to the base class.
+ */
+public final class _TalkFunIMManagerDelM extends Ice._ObjectDelM implements _TalkFunIMManagerDel
+{
+}

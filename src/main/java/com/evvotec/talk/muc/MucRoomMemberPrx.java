@@ -1,0 +1,8 @@
+package com.evvotec.talk.muc;
+
+/**
+ * Proxy type with no operations of its own; narrow to it through MucRoomMemberPrxHelper.
+ */
+public interface MucRoomMemberPrx extends Ice.ObjectPrx
+{
+}

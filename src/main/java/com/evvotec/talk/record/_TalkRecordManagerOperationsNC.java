@@ -1,0 +1,9 @@
+package com.evvotec.talk.record;
+
+/**
+ * Same operations as _TalkRecordManagerOperations without the Ice.Current argument.
+ */
+public interface _TalkRecordManagerOperationsNC
+{
+    void record(int from, int to, String act);
+}

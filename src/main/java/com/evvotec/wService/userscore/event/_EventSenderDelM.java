@@ -1,0 +1,64 @@
+package com.evvotec.wservice.userscore.event;
+
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+import Ice._ObjectDelM;
+
+import IceInternal.BasicStream;
+import IceInternal.LocalExceptionWrapper;
+import IceInternal.Outgoing;
+
+/**
+ * Marshals EventSender calls onto the wire: in-parameters in order; the reply holds the out-parameters,
+ * then the result.
+ */
+public final class _EventSenderDelM extends _ObjectDelM implements _EventSenderDel
+{
+    public void
+    send(java.util.Map<String, String> eventMap, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("send", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                MyUtil.Str2StrMapHelper.write(__os, eventMap);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            if(!__og.is().isEmpty())
+            {
+                try
+                {
+                    if(!__ok)
+                    {
+                        try
+                        {
+                            __og.throwUserException();
+                        }
+                        catch(UserException __ex)
+                        {
+                            throw new UnknownUserException(__ex.ice_name());
+                        }
+                    }
+                    __og.is().skipEmptyEncaps();
+                }
+                catch(LocalException __ex)
+                {
+                    throw new LocalExceptionWrapper(__ex, false);
+                }
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.meltavex.fgroupinputdata;
+
+/**
+ * Delegate interface for FriendGroupInputData; it declares no operations of its own.
+ */
+public interface _FriendGroupInputDataDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,67 @@
+package com.meltavex.search;
+
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+import Ice._ObjectDelM;
+
+import IceInternal.BasicStream;
+import IceInternal.LocalExceptionWrapper;
+import IceInternal.Outgoing;
+
+/**
+ * Marshals PreMatchManager calls onto the wire: in-parameters in order; the reply holds the out-parameters,
+ * then the result.
+ */
+public final class _PreMatchManagerDelM extends _ObjectDelM implements _PreMatchManagerDel
+{
+    public String[]
+    searchPreMatch(int uid, String queryy, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("searchPreMatch", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                __os.writeInt(uid);
+                __os.writeString(queryy);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                String[] __ret;
+                __ret = __is.readStringSeq();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+}

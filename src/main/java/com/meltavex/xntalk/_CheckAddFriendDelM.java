@@ -1,0 +1,162 @@
+package com.meltavex.xntalk;
+
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+import Ice._ObjectDelM;
+
+import IceInternal.BasicStream;
+import IceInternal.LocalExceptionWrapper;
+import IceInternal.Outgoing;
+
+/**
+ * Marshals CheckAddFriend calls onto the wire: in-parameters in order; the reply holds the out-parameters,
+ * then the result.
+ */
+public final class _CheckAddFriendDelM extends _ObjectDelM implements _CheckAddFriendDel
+{
+    public boolean
+    checkGuideUser(int uid, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("checkGuideUser", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                __os.writeInt(uid);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                boolean __ret;
+                __ret = __is.readBool();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public boolean
+    checkNormalUser(int uid, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("checkNormalUser", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                __os.writeInt(uid);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                boolean __ret;
+                __ret = __is.readBool();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+
+    public boolean
+    isNeedCode(int uid, java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __handler.getOutgoing("isNeedCode", OperationMode.Normal, __ctx);
+        try
+        {
+            try
+            {
+                BasicStream __os = __og.os();
+                __os.writeInt(uid);
+            }
+            catch(LocalException __ex)
+            {
+                __og.abort(__ex);
+            }
+            boolean __ok = __og.invoke();
+            try
+            {
+                if(!__ok)
+                {
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name());
+                    }
+                }
+                BasicStream __is = __og.is();
+                __is.startReadEncaps();
+                boolean __ret;
+                __ret = __is.readBool();
+                __is.endReadEncaps();
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __handler.reclaimOutgoing(__og);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package mop.hi.svc.fpt;
+
+/**
+ * Collocated delegate for FootprintFilterManager. The runtime always marshals, so every operation here throws
+ * CollocationOptimizationException.
+ */
+public final class _FootprintFilterManagerDelD extends Ice._ObjectDelD implements _FootprintFilterManagerDel
+{
+    public void
+    contral(java.util.Map<String, Integer> cmd, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public void
+    visitHomepage(Footprint fpt, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+}

@@ -1,0 +1,212 @@
+package mop.hi.svc.model;
+
+/**
+ * Servant base for AccountManager: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class AccountManager extends Ice.ObjectImpl implements _AccountManagerOperations, _AccountManagerOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::mop::hi::svc::model::AccountManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public void dec(Expenditure exp)
+        throws RollbackException
+    {
+        dec(exp, null);
+    }
+
+    final public Account getAccount(int id)
+    {
+        return getAccount(id, null);
+    }
+
+    final public void inc(Deposit dep)
+        throws RollbackException
+    {
+        inc(dep, null);
+    }
+
+    public static Ice.DispatchStatus ___dec(AccountManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        ExpenditureHolder exp = new ExpenditureHolder();
+        __is.readObject(exp.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            __obj.dec(exp.value, __current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(RollbackException ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus ___getAccount(AccountManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id;
+        id = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        Account __ret = __obj.getAccount(id, __current);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___inc(AccountManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        DepositHolder dep = new DepositHolder();
+        __is.readObject(dep.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            __obj.inc(dep.value, __current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(RollbackException ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    private final static String[] __all =
+    {
+        "dec",
+        "getAccount",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "inc"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___dec(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getAccount(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___inc(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::AccountManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::AccountManager was not generated with stream support";
+        throw ex;
+    }
+}

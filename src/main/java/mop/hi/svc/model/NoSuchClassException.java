@@ -1,0 +1,44 @@
+package mop.hi.svc.model;
+
+public class NoSuchClassException extends Ice.UserException
+{
+    public NoSuchClassException()
+    {
+    }
+
+    public String ice_name()
+    {
+        return "mop::hi::svc::model::NoSuchClassException";
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::mop::hi::svc::model::NoSuchClassException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception mop::hi::svc::model::NoSuchClassException was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception mop::hi::svc::model::NoSuchClassException was not generated with stream support";
+        throw ex;
+    }
+}

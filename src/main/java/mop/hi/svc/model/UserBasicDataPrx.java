@@ -1,0 +1,8 @@
+package mop.hi.svc.model;
+
+/**
+ * Proxy type with no operations of its own; narrow to it through UserBasicDataPrxHelper.
+ */
+public interface UserBasicDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,82 @@
+package talk.online;
+
+/**
+ * Delegate interface for OnlineManager; each operation takes the request context.
+ */
+public interface _OnlineManagerDel extends Ice._ObjectDel
+{
+    void ReloadBitmapByUserPool(int poolIndex, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void addBuddy(int host, int guest, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void closeProxyServer(String endpoint, boolean isBroadcast, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    com.evvotec.talk.common.Avatar getAvatar(com.evvotec.talk.common.Jid jid, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    com.evvotec.talk.common.Avatar[] getAvatars(com.evvotec.talk.common.Jid[] jids, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    java.util.Map<Integer, com.evvotec.talk.common.Avatar[]> getBuddyAvatars(int userId, int onlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    java.util.Map<Integer, com.evvotec.talk.common.Avatar[]> getBuddyAvatarsAndSelf(int userId, int buddyOnlineType, int selfOnlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    int getBuddyCount(int userId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    int[] getBuddyIds(int userId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    java.util.Map<Integer, com.evvotec.talk.common.Jid[]> getBuddyJids(int userId, int onlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    java.util.Map<Integer, com.evvotec.talk.common.Jid[]> getBuddyJidsAndSelf(int userId, int buddyOnlineType, int selfOnlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    UserOnlineType[] getBuddyOnlineTypeSeq(int userId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    UserOnlineType[] getBuddyStatSeq(int userId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    com.evvotec.talk.common.Avatar[] getOldestAvatars(int index, int beg, int limit, int type, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    UserOnlineType[] getRandomOnlineUsers(int count, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    com.evvotec.talk.common.Avatar[] getUserAvatars(int userId, int onlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    com.evvotec.talk.common.Jid[] getUserJids(int userId, int onlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    java.util.Map<Integer, com.evvotec.talk.common.Avatar[]> getUsersAvatars(int[] ids, int onlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    java.util.Map<Integer, com.evvotec.talk.common.Jid[]> getUsersJids(int[] ids, int onlineType, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    UserOnlineType[] getUsersOnlineTypeSeq(int[] ids, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    UserOnlineType[] getUsersStatSeq(int[] ids, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void _notify(BuddyOnlineNotify[] notifies, int index, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void offline(com.evvotec.talk.common.Jid jid, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    boolean presence(com.evvotec.talk.common.Jid jid, com.evvotec.talk.common.OnlineStat stat, String ver, String ext, java.util.Map<String, String> paras, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void removeBuddy(int host, int guest, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}

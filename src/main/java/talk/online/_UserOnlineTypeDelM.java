@@ -1,0 +1,8 @@
+package talk.online;
+
+/**
+ * Marshalling delegate for UserOnlineType; it adds nothing to the base class.
+ */
+public final class _UserOnlineTypeDelM extends Ice._ObjectDelM implements _UserOnlineTypeDel
+{
+}

@@ -1,0 +1,9 @@
+package xce.ad;
+
+/**
+ * Same operations as _AdUnionAdminOperations without the Ice.Current argument.
+ */
+public interface _AdUnionAdminOperationsNC
+{
+    boolean Reload();
+}

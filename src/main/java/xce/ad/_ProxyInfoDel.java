@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Delegate interface for ProxyInfo; it declares no operations of its own.
+ */
+public interface _ProxyInfoDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Collocated delegate for ProxyInfo; it adds nothing to the base class.
+ */
+public final class _ProxyInfoDelD extends Ice._ObjectDelD implements _ProxyInfoDel
+{
+}

@@ -1,0 +1,262 @@
+package xce.buddy;
+
+/**
+ * Servant base for BuddyRelationTTManager: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class BuddyRelationTTManager extends Ice.ObjectImpl implements _BuddyRelationTTManagerOperations, _BuddyRelationTTManagerOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::buddy::BuddyRelationTTManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public void addBuddyRelationData(int uid, BuddyRelationData data)
+    {
+        addBuddyRelationData(uid, data, null);
+    }
+
+    final public BuddyDesc getRelation(Relationship relation)
+    {
+        return getRelation(relation, null);
+    }
+
+    final public boolean isValid()
+    {
+        return isValid(null);
+    }
+
+    final public void setData(MyUtil.ObjectResult datas)
+    {
+        setData(datas, null);
+    }
+
+    final public void setRelation(Relationship relation, BuddyDesc desc)
+    {
+        setRelation(relation, desc, null);
+    }
+
+    final public void setValid(boolean newState)
+    {
+        setValid(newState, null);
+    }
+
+    public static Ice.DispatchStatus ___addBuddyRelationData(BuddyRelationTTManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int uid;
+        uid = __is.readInt();
+        BuddyRelationData data;
+        data = new BuddyRelationData();
+        data.__read(__is);
+        __is.endReadEncaps();
+        __obj.addBuddyRelationData(uid, data, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getRelation(BuddyRelationTTManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        Relationship relation;
+        relation = new Relationship();
+        relation.__read(__is);
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        BuddyDesc __ret = __obj.getRelation(relation, __current);
+        __ret.__write(__os);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isValid(BuddyRelationTTManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isValid(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setData(BuddyRelationTTManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        MyUtil.ObjectResultHolder datas = new MyUtil.ObjectResultHolder();
+        __is.readObject(datas.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.setData(datas.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setRelation(BuddyRelationTTManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        Relationship relation;
+        relation = new Relationship();
+        relation.__read(__is);
+        BuddyDesc desc;
+        desc = new BuddyDesc();
+        desc.__read(__is);
+        __is.endReadEncaps();
+        __obj.setRelation(relation, desc, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(BuddyRelationTTManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean newState;
+        newState = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(newState, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "addBuddyRelationData",
+        "getRelation",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isValid",
+        "setData",
+        "setRelation",
+        "setValid"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___addBuddyRelationData(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getRelation(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___isValid(this, in, __current);
+            }
+            case 7:
+            {
+                return ___setData(this, in, __current);
+            }
+            case 8:
+            {
+                return ___setRelation(this, in, __current);
+            }
+            case 9:
+            {
+                return ___setValid(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::buddy::BuddyRelationTTManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::buddy::BuddyRelationTTManager was not generated with stream support";
+        throw ex;
+    }
+}

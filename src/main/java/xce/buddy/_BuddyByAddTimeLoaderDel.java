@@ -1,0 +1,13 @@
+package xce.buddy;
+
+/**
+ * Delegate interface for BuddyByAddTimeLoader; each operation takes the request context.
+ */
+public interface _BuddyByAddTimeLoaderDel extends Ice._ObjectDel
+{
+    void load(java.util.Map<Integer, int[]> lists, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void reload(int hostId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}

@@ -1,0 +1,9 @@
+package xce.dailyaccesscache;
+
+/**
+ * Same operations as _DailyAccessCacheManagerOperations without the Ice.Current argument.
+ */
+public interface _DailyAccessCacheManagerOperationsNC
+{
+    void access(int userId);
+}

@@ -1,0 +1,211 @@
+package xce.feed;
+
+/**
+ * Servant base for FeedItemFilter: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class FeedItemFilter extends Ice.ObjectImpl implements _FeedItemFilterOperations, _FeedItemFilterOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::feed::FeedItemFilter"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public long[] get(int userid)
+    {
+        return get(userid, null);
+    }
+
+    final public long getTotal()
+    {
+        return getTotal(null);
+    }
+
+    final public void set(int userid, long feedid)
+    {
+        set(userid, feedid, null);
+    }
+
+    final public void setLimit(long limit)
+    {
+        setLimit(limit, null);
+    }
+
+    public static Ice.DispatchStatus ___get(FeedItemFilter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userid;
+        userid = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        long[] __ret = __obj.get(userid, __current);
+        __os.writeLongSeq(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getTotal(FeedItemFilter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        long __ret = __obj.getTotal(__current);
+        __os.writeLong(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___set(FeedItemFilter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userid;
+        userid = __is.readInt();
+        long feedid;
+        feedid = __is.readLong();
+        __is.endReadEncaps();
+        __obj.set(userid, feedid, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setLimit(FeedItemFilter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long limit;
+        limit = __is.readLong();
+        __is.endReadEncaps();
+        __obj.setLimit(limit, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "get",
+        "getTotal",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "set",
+        "setLimit"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___get(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getTotal(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___set(this, in, __current);
+            }
+            case 7:
+            {
+                return ___setLimit(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::feed::FeedItemFilter was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::feed::FeedItemFilter was not generated with stream support";
+        throw ex;
+    }
+}

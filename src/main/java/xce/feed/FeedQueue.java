@@ -1,0 +1,195 @@
+package xce.feed;
+
+/**
+ * Servant base for FeedQueue: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class FeedQueue extends Ice.ObjectImpl implements _FeedQueueOperations, _FeedQueueOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::feed::FeedQueue"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public int Push(SqlInfo sql)
+    {
+        return Push(sql, null);
+    }
+
+    final public void Restore(String begin, String end, int thishour)
+    {
+        Restore(begin, end, thishour, null);
+    }
+
+    final public void TestPush(SqlInfo sql)
+    {
+        TestPush(sql, null);
+    }
+
+    public static Ice.DispatchStatus ___Push(FeedQueue __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        SqlInfoHolder sql = new SqlInfoHolder();
+        __is.readObject(sql.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.Push(sql.value, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___Restore(FeedQueue __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String begin;
+        begin = __is.readString();
+        String end;
+        end = __is.readString();
+        int thishour;
+        thishour = __is.readInt();
+        __is.endReadEncaps();
+        __obj.Restore(begin, end, thishour, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___TestPush(FeedQueue __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        SqlInfoHolder sql = new SqlInfoHolder();
+        __is.readObject(sql.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.TestPush(sql.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "Push",
+        "Restore",
+        "TestPush",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___Push(this, in, __current);
+            }
+            case 1:
+            {
+                return ___Restore(this, in, __current);
+            }
+            case 2:
+            {
+                return ___TestPush(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 6:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::feed::FeedQueue was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::feed::FeedQueue was not generated with stream support";
+        throw ex;
+    }
+}

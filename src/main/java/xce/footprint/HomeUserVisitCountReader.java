@@ -1,0 +1,186 @@
+package xce.footprint;
+
+/**
+ * Servant base for HomeUserVisitCountReader: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class HomeUserVisitCountReader extends Ice.ObjectImpl implements _HomeUserVisitCountReaderOperations, _HomeUserVisitCountReaderOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::footprint::HomeUserVisitCountReader"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public boolean isValid()
+    {
+        return isValid(null);
+    }
+
+    final public void setData(MyUtil.ObjectResult homeUserVisitCountResult)
+    {
+        setData(homeUserVisitCountResult, null);
+    }
+
+    final public void setValid(boolean valid)
+    {
+        setValid(valid, null);
+    }
+
+    public static Ice.DispatchStatus ___isValid(HomeUserVisitCountReader __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isValid(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setData(HomeUserVisitCountReader __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        MyUtil.ObjectResultHolder homeUserVisitCountResult = new MyUtil.ObjectResultHolder();
+        __is.readObject(homeUserVisitCountResult.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.setData(homeUserVisitCountResult.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(HomeUserVisitCountReader __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean valid;
+        valid = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(valid, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isValid",
+        "setData",
+        "setValid"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 4:
+            {
+                return ___isValid(this, in, __current);
+            }
+            case 5:
+            {
+                return ___setData(this, in, __current);
+            }
+            case 6:
+            {
+                return ___setValid(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::footprint::HomeUserVisitCountReader was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::footprint::HomeUserVisitCountReader was not generated with stream support";
+        throw ex;
+    }
+}

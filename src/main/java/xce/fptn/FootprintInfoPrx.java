@@ -1,0 +1,8 @@
+package xce.fptn;
+
+/**
+ * Proxy type with no operations of its own; narrow to it through FootprintInfoPrxHelper.
+ */
+public interface FootprintInfoPrx extends Ice.ObjectPrx
+{
+}

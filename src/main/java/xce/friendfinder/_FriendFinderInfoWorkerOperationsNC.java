@@ -1,0 +1,11 @@
+package xce.friendfinder;
+
+/**
+ * Same operations as _FriendFinderInfoWorkerOperations without the Ice.Current argument.
+ */
+public interface _FriendFinderInfoWorkerOperationsNC
+{
+    void createDataFromDB(int userId);
+
+    void restartControl();
+}

@@ -1,0 +1,8 @@
+package xce.socialgraph;
+
+/**
+ * Delegate interface for FriendRankData; it declares no operations of its own.
+ */
+public interface _FriendRankDataDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,10 @@
+package xce.socialgraph;
+
+/**
+ * Delegate interface for FriendRankLoaderNew; each operation takes the request context.
+ */
+public interface _FriendRankLoaderNewDel extends Ice._ObjectDel
+{
+    void reload(int userId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}

@@ -1,0 +1,8 @@
+package xce.tps;
+
+/**
+ * Proxy type with no operations of its own; narrow to it through TimeRangePrxHelper.
+ */
+public interface TimeRangePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.tripod;
+
+/**
+ * Delegate interface for ProducerManager; it declares no operations of its own.
+ */
+public interface _ProducerManagerDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,22 @@
+package xce.userbase;
+
+/**
+ * Proxy interface for UserUrlReader; each operation also has an overload that sends a request context.
+ */
+public interface UserUrlReaderPrx extends Ice.ObjectPrx
+{
+    public UserUrlData getUserUrl(int userId);
+    public UserUrlData getUserUrl(int userId, java.util.Map<String, String> __ctx);
+
+    public boolean isValid();
+    public boolean isValid(java.util.Map<String, String> __ctx);
+
+    public void setData(MyUtil.ObjectResult userData);
+    public void setData(MyUtil.ObjectResult userData, java.util.Map<String, String> __ctx);
+
+    public void setUserUrl(int userId, java.util.Map<String, String> properties);
+    public void setUserUrl(int userId, java.util.Map<String, String> properties, java.util.Map<String, String> __ctx);
+
+    public void setValid(boolean newState);
+    public void setValid(boolean newState, java.util.Map<String, String> __ctx);
+}

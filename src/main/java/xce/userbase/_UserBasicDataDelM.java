@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Marshalling delegate for UserBasicData; it adds nothing to the base class.
+ */
+public final class _UserBasicDataDelM extends Ice._ObjectDelM implements _UserBasicDataDel
+{
+}

@@ -1,0 +1,43 @@
+package xce.userbase;
+
+/**
+ * Collocated delegate for UserDoingReader. The runtime always marshals, so every operation here throws
+ * CollocationOptimizationException.
+ */
+public final class _UserDoingReaderDelD extends Ice._ObjectDelD implements _UserDoingReaderDel
+{
+    public UserDoingData
+    getUserDoing(int userId, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public boolean
+    isValid(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public void
+    setData(MyUtil.ObjectResult userData, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public void
+    setUserDoing(int userId, java.util.Map<String, String> properties, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public void
+    setValid(boolean newState, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+}

@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Delegate interface for UserStateDataN; it declares no operations of its own.
+ */
+public interface _UserStateDataNDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.userdesc;
+
+/**
+ * Proxy type with no operations of its own; narrow to it through UserContactDataPrxHelper.
+ */
+public interface UserContactDataPrx extends Ice.ObjectPrx
+{
+}

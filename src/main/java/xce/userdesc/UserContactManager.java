@@ -1,0 +1,236 @@
+package xce.userdesc;
+
+/**
+ * Servant base for UserContactManager: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class UserContactManager extends Ice.ObjectImpl implements _UserContactManagerOperations, _UserContactManagerOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::userdesc::UserContactManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public void createUserContact(java.util.Map<String, String> properties)
+    {
+        createUserContact(properties, null);
+    }
+
+    final public UserContactData getUserContact(int userId)
+    {
+        return getUserContact(userId, null);
+    }
+
+    final public void reload(int userId)
+    {
+        reload(userId, null);
+    }
+
+    final public void setUserContact(int userId, java.util.Map<String, String> properties)
+    {
+        setUserContact(userId, properties, null);
+    }
+
+    final public void setValid(boolean newState)
+    {
+        setValid(newState, null);
+    }
+
+    public static Ice.DispatchStatus ___createUserContact(UserContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        java.util.Map<String, String> properties;
+        properties = MyUtil.Str2StrMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.createUserContact(properties, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getUserContact(UserContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId;
+        userId = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        UserContactData __ret = __obj.getUserContact(userId, __current);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___reload(UserContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId;
+        userId = __is.readInt();
+        __is.endReadEncaps();
+        __obj.reload(userId, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setUserContact(UserContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId;
+        userId = __is.readInt();
+        java.util.Map<String, String> properties;
+        properties = MyUtil.Str2StrMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.setUserContact(userId, properties, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(UserContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean newState;
+        newState = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(newState, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "createUserContact",
+        "getUserContact",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "reload",
+        "setUserContact",
+        "setValid"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___createUserContact(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getUserContact(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___reload(this, in, __current);
+            }
+            case 7:
+            {
+                return ___setUserContact(this, in, __current);
+            }
+            case 8:
+            {
+                return ___setValid(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::userdesc::UserContactManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::userdesc::UserContactManager was not generated with stream support";
+        throw ex;
+    }
+}

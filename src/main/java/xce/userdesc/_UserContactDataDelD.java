@@ -1,0 +1,8 @@
+package xce.userdesc;
+
+/**
+ * Collocated delegate for UserContactData; it adds nothing to the base class.
+ */
+public final class _UserContactDataDelD extends Ice._ObjectDelD implements _UserContactDataDel
+{
+}

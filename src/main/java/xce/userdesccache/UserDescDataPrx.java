@@ -1,0 +1,8 @@
+package xce.userdesccache;
+
+/**
+ * Proxy type with no operations of its own; narrow to it through UserDescDataPrxHelper.
+ */
+public interface UserDescDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.userdesccache;
+
+/**
+ * Delegate interface for UserContactData; it declares no operations of its own.
+ */
+public interface _UserContactDataDel extends Ice._ObjectDel
+{
+}

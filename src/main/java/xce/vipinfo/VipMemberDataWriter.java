@@ -1,0 +1,211 @@
+package xce.vipinfo;
+
+/**
+ * Servant base for VipMemberDataWriter: answers the type ids and dispatches each operation to its ___ method.
+ */
+public abstract class VipMemberDataWriter extends Ice.ObjectImpl implements _VipMemberDataWriterOperations, _VipMemberDataWriterOperationsNC
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::vipinfo::VipMemberDataWriter"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    final public void createVipMemberData(java.util.Map<String, String> __p__props)
+    {
+        createVipMemberData(__p__props, null);
+    }
+
+    final public void reload(int[] __p__userIds)
+    {
+        reload(__p__userIds, null);
+    }
+
+    final public void setValid(boolean __p__newState)
+    {
+        setValid(__p__newState, null);
+    }
+
+    final public void setVipMemberData(int __p__uid, java.util.Map<String, String> __p__props)
+    {
+        setVipMemberData(__p__uid, __p__props, null);
+    }
+
+    public static Ice.DispatchStatus ___createVipMemberData(VipMemberDataWriter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        java.util.Map<String, String> __p__props;
+        __p__props = MyUtil.Str2StrMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.createVipMemberData(__p__props, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___reload(VipMemberDataWriter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int[] __p__userIds;
+        __p__userIds = __is.readIntSeq();
+        __is.endReadEncaps();
+        __obj.reload(__p__userIds, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(VipMemberDataWriter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean __p__newState;
+        __p__newState = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(__p__newState, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setVipMemberData(VipMemberDataWriter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int __p__uid;
+        __p__uid = __is.readInt();
+        java.util.Map<String, String> __p__props;
+        __p__props = MyUtil.Str2StrMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.setVipMemberData(__p__uid, __p__props, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "createVipMemberData",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "reload",
+        "setValid",
+        "setVipMemberData"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___createVipMemberData(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 5:
+            {
+                return ___reload(this, in, __current);
+            }
+            case 6:
+            {
+                return ___setValid(this, in, __current);
+            }
+            case 7:
+            {
+                return ___setVipMemberData(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::vipinfo::VipMemberDataWriter was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::vipinfo::VipMemberDataWriter was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.xntalk.groupchat;
+
+/**
+ * Delegate interface for MessageRequest; it declares no operations of its own.
+ */
+public interface _MessageRequestDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.4 runtime.
+package Ice;
+
+public enum OperationMode
+{
+    Normal, Nonmutating, Idempotent
+}

@@ -1,0 +1,87 @@
+// Stand-in: server skeleton of the observers that the RCE monitor dispatcher (a server outside
+// this project) calls back with the actions it decides on.
+package com.evvotec.xce.rcemonitor;
+
+public abstract class _RceMonitorActionObserverDisp extends Ice.ObjectImpl
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::com::evvotec::xce::rcemonitor::RceMonitorActionObserver"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public abstract void handle(String name, Ice.Current __current);
+
+    public static Ice.DispatchStatus ___handle(_RceMonitorActionObserverDisp __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String name = __is.readString();
+        __is.endReadEncaps();
+        __obj.handle(name, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private static final String[] __all =
+    {
+        "handle",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+        switch(pos)
+        {
+        case 0:
+            return ___handle(this, in, __current);
+        case 1:
+            return ___ice_id(this, in, __current);
+        case 2:
+            return ___ice_ids(this, in, __current);
+        case 3:
+            return ___ice_isA(this, in, __current);
+        case 4:
+            return ___ice_ping(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+}

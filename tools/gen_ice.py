@@ -8,8 +8,13 @@ _XOperations/_XOperationsNC (an interface X when a _XDisp exists). Holders of cl
 written when missing. A first-commit file is never overwritten; files this tool wrote earlier are
 rewritten only with --overwrite-generated.
 
-usage: tools/gen_ice.py [--all] [--dry-run] [--overwrite-generated] [--out DIR] [--report FILE] [PrxHelper.java ...]
-       (--out DIR: write under DIR instead of src/main/java, for a look)
+usage: tools/gen_ice.py [--all] [--dry-run] [--overwrite-generated] [--out DIR] [--report FILE]
+                       [--helpers PKG[,PKG]|all] [--data-classes] [--list-helpers] [PrxHelper.java ...]
+  --out DIR            write under DIR instead of src/main/java, for a look
+  --helpers PKGS       also write the missing sequence/dictionary helpers of those packages
+  --data-classes       also write field-less data classes (families without operations)
+  --list-helpers       print every missing sequence/dictionary helper with its Java type
+Kinds of missing value types come from ../shared/notes/inventory-types.tsv.
 
 It prints the helper classes (sequence/dictionary helpers, holders) that the written code names
 but that do not exist, per package, and whatever it could not handle.
@@ -221,6 +226,9 @@ def _classify(fqn):
             if parent.kind == 'named' and parent.name != fqn:
                 return classify(parent.name)
         return 'struct'
+    h = fc_path(fqn + 'Holder')
+    if h in first_commit_files and 'Patcher' in read(h):
+        return 'class'  # a first-commit holder reads it through a patcher
     row = tsv.get(fqn)
     if row:
         kind = row[3]
@@ -368,7 +376,8 @@ def helper_for(t, pkg):
             return (hp == pkg, hp == 'MyUtil', exists(h), cands[h])
         h = max(cands, key=rank)
         hp = h.rsplit('.', 1)[0]
-        if not exists(h) and hp not in (pkg, 'MyUtil'):
+        named = first_named(t)
+        if not exists(h) and hp not in (pkg, 'MyUtil', named and named.rsplit('.', 1)[0]):
             cands = None
     if not cands:
         name = conv_name(t) + 'Helper'
@@ -519,7 +528,7 @@ def parse_helper(path):
     meth_re = re.compile(r'private\s+(?:final\s+)?' + TYPE_RE + r'\s+(\w+)\s*\(([^()]*)\)\s*(throws\s+[\w.,\s]+)?\{')
     starts = [m for m in meth_re.finditer(text)]
     for i, m in enumerate(starts):
-        params = split_top(m.group(3))
+        params = [re.sub(r'^final\s+', '', p) for p in split_top(m.group(3))]
         if len(params) < 2 or not params[-1].startswith('boolean') or 'Map' not in params[-2]:
             continue
         params = params[:-2]
@@ -563,8 +572,6 @@ def parse_helper(path):
             ts, pn = p.rsplit(None, 1)
             while pn.endswith('[]'):
                 pn, ts = pn[:-2].rstrip(), ts + '[]'
-            if pn in ('_ctx', '__ctx', 'ctx', 'context', '__context') and 'Map' in ts:
-                pn = '__ctx'
             pp.append('%s %s' % (jtype(parse_type(ts, pkg, imports), pkg) if not ts.startswith('AMI_') else ts, pn))
         exc = [ref(resolve_name(x.strip(), pkg, imports), pkg) for x in (m.group(4) or '')[len('throws'):].split(',') if x.strip()]
         rs = re.sub(r'\s+', ' ', m.group(1)).strip()
@@ -607,9 +614,10 @@ PUBS = {}
 
 def gen_prx(pkg, fam, ops, imports):
     b = []
-    for rs, name, pp, exc in PUBS.get((pkg, fam), []):
+    pubs = PUBS.get((pkg, fam), [])
+    for i, (rs, name, pp, exc) in enumerate(pubs):
         b.append('    public %s %s(%s)%s;\n' % (rs, name, ', '.join(pp), (' throws ' + ', '.join(exc)) if exc else ''))
-        if pp and pp[-1].endswith(' __ctx'):
+        if i + 1 < len(pubs) and pubs[i + 1][1] != name:
             b.append('\n')
     if PUBS.get((pkg, fam)):
         ops = []
@@ -622,7 +630,7 @@ def gen_prx(pkg, fam, ops, imports):
             b.append('    public boolean %s_async(%s);\n' % (op.name, ', '.join([op.ami + ' __cb'] + ['%s %s' % (p.type_s, p.name) for p in op.params if not p.out] + ['java.util.Map<String, String> __ctx'])))
         b.append('\n')
     body = ''.join(b).rstrip('\n') + ('\n' if b else '')
-    doc = ('Proxy interface for %s; each operation also has an overload that sends a request context.' % fam) if ops \
+    doc = ('Proxy interface for %s; each operation also has an overload that sends a request context.' % fam) if b \
         else ('Proxy type with no operations of its own; narrow to it through %sPrxHelper.' % fam)
     return ('package %s;\n\n%s/**\n * %s\n */\npublic interface %sPrx extends Ice.ObjectPrx\n{\n%s}\n'
             % (pkg, used_imports(imports, body, pkg), doc, fam, body))
@@ -1162,9 +1170,36 @@ def do_orphans():
 
 # ---------------------------------------------------------------- driver
 OPTS = {'dry': False, 'overwrite': False}
+# first doc lines of what this tool writes: --overwrite-generated replaces only files that still carry one
+MY_DOCS = ('Proxy interface for ', 'Proxy type with no operations of its own; narrow to it through',
+           'Delegate interface for ', 'Collocated delegate for ', 'Marshals ', 'Marshalling delegate for ',
+           'Asynchronous callback for ', 'Server-side ', 'Same operations as _', 'Servant base for ',
+           'Servant type; it joins', 'Out-parameter holder; value stays null', 'Value class sent by Ice as a class instance. No caller')
 
 
 CUR_DIR = {}
+# the other doc line this tool may have written for the same file (with or without operations)
+ALT_DOCS = ('Proxy type with no operations of its own; narrow to it through %sPrxHelper.',
+            'Collocated delegate for %s. The runtime always marshals, so every operation here throws CollocationOptimizationException.',
+            'Proxy interface for %s; each operation also has an overload that sends a request context.',
+            'Delegate interface for %s; each operation takes the request context.',
+            'Delegate interface for %s; it declares no operations of its own.',
+            'Collocated delegate for %s; it adds nothing to the base class.',
+            'Marshalling delegate for %s; it adds nothing to the base class.')
+
+
+def fam_of(fqn):
+    n = fqn.rsplit('.', 1)[1]
+    for suf in ('DelM', 'DelD', 'Del', 'Prx'):
+        if n.endswith(suf):
+            n = n[:-len(suf)]
+            break
+    return n[1:] if n.startswith('_') else n
+
+
+def first_doc(text):
+    m = re.search(r'/\*\*(.*?)\*/', text, re.S)
+    return ' '.join(w for w in m.group(1).replace('*', ' ').split()) if m else ''
 
 
 def put(fqn, text):
@@ -1175,6 +1210,8 @@ def put(fqn, text):
     if os.path.exists(path):
         if path in first_commit_files or not first_commit_files or not OPTS['overwrite']:
             return False
+        if first_doc(read(path)) not in (first_doc(text),) + tuple(' '.join((d % fam_of(fqn)).split()) for d in ALT_DOCS):
+            return False  # not this tool's text any more: written or edited by hand
     written.append(fqn)
     if OPTS.get('out'):
         path = os.path.join(OPTS['out'], *fqn.split('.')) + '.java'
@@ -1295,6 +1332,19 @@ def main(argv):
     out.append('Not handled / to check:')
     for p in sorted(set(problems)):
         out.append('  ' + p)
+    if '--list-helpers' in argv:
+        out.append('')
+        out.append('Every missing sequence/dictionary helper named by first-commit or generated code, with the Java type')
+        out.append('its users show (tools/gen_ice.py --all --helpers PKG[,PKG] writes them; run it after the element')
+        out.append('value types exist, so that struct/enum/class is read from the real files):')
+        by = defaultdict(list)
+        for h, t in HELPER_T.items():
+            if not exists(h):
+                by[h.rsplit('.', 1)[0]].append('%s  (%s)' % (h.rsplit('.', 1)[1], t.key_str()))
+        for p in sorted(by):
+            out.append('  ' + p)
+            for x in sorted(set(by[p])):
+                out.append('      ' + x)
     text = '\n'.join(out) + '\n'
     sys.stdout.write(text)
     if report:

@@ -8,6 +8,9 @@ public interface WTransitManagerPrx extends Ice.ObjectPrx
     public void CallFeedCache(com.evvotec.talk.common.Jid jid, long feedIndex, long replyIndex, int iqId);
     public void CallFeedCache(com.evvotec.talk.common.Jid jid, long feedIndex, long replyIndex, int iqId, java.util.Map<String, String> __ctx);
 
+    public void deliverImoldFeed(com.evvotec.talk.common.Jid jid, int id, long source, int actor, int shareType, int notifyType, int feedId);
+    public void deliverImoldFeed(com.evvotec.talk.common.Jid jid, int id, long source, int actor, int shareType, int notifyType, int feedId, java.util.Map<String, String> __ctx);
+
     public void CallFeedCacheAndContent(com.evvotec.talk.common.Jid jid, long feedIndex, long replyIndex, int iqId);
     public void CallFeedCacheAndContent(com.evvotec.talk.common.Jid jid, long feedIndex, long replyIndex, int iqId, java.util.Map<String, String> __ctx);
 
@@ -37,9 +40,6 @@ public interface WTransitManagerPrx extends Ice.ObjectPrx
 
     public void deliverGroupNotifyPhone(int[] groupids, int[] touids, int[] blockuids, String content);
     public void deliverGroupNotifyPhone(int[] groupids, int[] touids, int[] blockuids, String content, java.util.Map<String, String> __ctx);
-
-    public void deliverImoldFeed(com.evvotec.talk.common.Jid jid, int id, long source, int actor, int shareType, int notifyType, int feedId);
-    public void deliverImoldFeed(com.evvotec.talk.common.Jid jid, int id, long source, int actor, int shareType, int notifyType, int feedId, java.util.Map<String, String> __ctx);
 
     public void deliverNotifyClient(int[] toids, String content);
     public void deliverNotifyClient(int[] toids, String content, java.util.Map<String, String> __ctx);

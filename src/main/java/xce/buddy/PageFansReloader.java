@@ -116,12 +116,12 @@ public abstract class PageFansReloader extends Ice.ObjectImpl implements _PageFa
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        PageEntry pe;
-        pe = new PageEntry();
-        pe.__read(__is);
+        PageEntryHolder pe = new PageEntryHolder();
+        __is.readObject(pe.getPatcher());
+        __is.readPendingObjects();
         __is.endReadEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.addFan(pe, __current);
+        int __ret = __obj.addFan(pe.value, __current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }
@@ -197,12 +197,12 @@ public abstract class PageFansReloader extends Ice.ObjectImpl implements _PageFa
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        PageEntry pe;
-        pe = new PageEntry();
-        pe.__read(__is);
+        PageEntryHolder pe = new PageEntryHolder();
+        __is.readObject(pe.getPatcher());
+        __is.readPendingObjects();
         __is.endReadEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.updateFanWithState(pe, __current);
+        int __ret = __obj.updateFanWithState(pe.value, __current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }

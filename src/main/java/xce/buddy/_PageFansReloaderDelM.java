@@ -77,7 +77,8 @@ public final class _PageFansReloaderDelM extends _ObjectDelM implements _PageFan
             try
             {
                 BasicStream __os = __og.os();
-                pe.__write(__os);
+                __os.writeObject(pe);
+                __os.writePendingObjects();
             }
             catch(LocalException __ex)
             {
@@ -354,7 +355,8 @@ public final class _PageFansReloaderDelM extends _ObjectDelM implements _PageFan
             try
             {
                 BasicStream __os = __og.os();
-                pe.__write(__os);
+                __os.writeObject(pe);
+                __os.writePendingObjects();
             }
             catch(LocalException __ex)
             {

@@ -47,8 +47,17 @@ public class ZkManager implements Watcher {
 		return _zk;
 	}
 
+	/**
+	 * Also watches /<name>/info, so observers of a cluster that does not exist yet hear of its
+	 * creation.
+	 */
 	public void registerCluster(String name, Observer observer) {
 		subject(name).registerObserver(observer);
+		try {
+			_zk.exists("/" + name + "/info", true);
+		} catch (Exception e) {
+			_logger.error("ZkManager.registerCluster " + name, e);
+		}
 	}
 
 	private synchronized Subject subject(String name) {

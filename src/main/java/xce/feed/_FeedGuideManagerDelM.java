@@ -27,8 +27,9 @@ public final class _FeedGuideManagerDelM extends _ObjectDelM implements _FeedGui
             {
                 BasicStream __os = __og.os();
                 item.__write(__os);
-                config.__write(__os);
+                __os.writeObject(config);
                 MyUtil.Int2IntMapHelper.write(__os, id2weight);
+                __os.writePendingObjects();
             }
             catch(LocalException __ex)
             {

@@ -50,6 +50,7 @@ public final class _FeedMemcLoaderDelM extends _ObjectDelM implements _FeedMemcL
                 __is.startReadEncaps();
                 java.util.Map<Long, FeedContent> __ret;
                 __ret = FeedContentDictHelper.read(__is);
+                __is.readPendingObjects();
                 __is.endReadEncaps();
                 return __ret;
             }
@@ -100,6 +101,7 @@ public final class _FeedMemcLoaderDelM extends _ObjectDelM implements _FeedMemcL
                 __is.startReadEncaps();
                 java.util.Map<Long, FeedContent> __ret;
                 __ret = FeedContentDictHelper.read(__is);
+                __is.readPendingObjects();
                 __is.endReadEncaps();
                 return __ret;
             }

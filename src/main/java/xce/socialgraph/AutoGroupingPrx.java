@@ -5,6 +5,6 @@ package xce.socialgraph;
  */
 public interface AutoGroupingPrx extends Ice.ObjectPrx
 {
-    public Info GetInfo(int userId);
+    public Info GetInfo(int id);
     public Info GetInfo(int userId, java.util.Map<String, String> __ctx);
 }

@@ -1,8 +1,13 @@
 package xce.tripod;
 
 /**
- * Proxy type with no operations of its own; narrow to it through ProducerManagerPrxHelper.
+ * Proxy interface for ProducerManager; each operation also has an overload that sends a request context.
  */
 public interface ProducerManagerPrx extends Ice.ObjectPrx
 {
+    public String ping();
+    public String ping(java.util.Map<String, String> __ctx);
+
+    public byte[] produce(String key, String namespaceId, String businessId, boolean useMaster);
+    public byte[] produce(String key, String namespaceId, String businessId, boolean useMaster, java.util.Map<String, String> __ctx);
 }

@@ -13,8 +13,8 @@ public class TripodSearchCacheClient {
 	private TripodClient adapter = null;
 
 	public TripodSearchCacheClient() {
-		this.adapter = new TripodClient(
-				"zk1.example:2181,zk2.example:2181,zk3.example:2181,zk4.example:2181,zk5.example:2181/Tripod", "ne0", "SearchCache");
+		this.adapter = new TripodClient(System.getProperty("TripodSearchCacheClient.zkAddress",
+				"zk1.example:2181,zk2.example:2181,zk3.example:2181,zk4.example:2181,zk5.example:2181/Tripod"), "ne0", "SearchCache");
 	}
 
 	/**

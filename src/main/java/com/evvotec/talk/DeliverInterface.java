@@ -63,6 +63,7 @@ public abstract class DeliverInterface extends Ice.ObjectImpl implements _Delive
         __is.startReadEncaps();
         com.evvotec.talk.common.Message[] msgs;
         msgs = com.evvotec.talk.common.MessageSeqHelper.read(__is);
+        __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.deliver(msgs, __current);
         return Ice.DispatchStatus.DispatchOK;

@@ -63,6 +63,7 @@ public abstract class DeliverManager extends Ice.ObjectImpl implements _DeliverM
         __is.startReadEncaps();
         com.evvotec.talk.common.Message[] msgs;
         msgs = com.evvotec.talk.common.MessageSeqHelper.read(__is);
+        __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.deliver(msgs, __current);
         return Ice.DispatchStatus.DispatchOK;
@@ -75,6 +76,7 @@ public abstract class DeliverManager extends Ice.ObjectImpl implements _DeliverM
         __is.startReadEncaps();
         com.evvotec.talk.common.Message[] msgs;
         msgs = com.evvotec.talk.common.MessageSeqHelper.read(__is);
+        __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.deliverUnVerify(msgs, __current);
         return Ice.DispatchStatus.DispatchOK;

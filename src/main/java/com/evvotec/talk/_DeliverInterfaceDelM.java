@@ -27,6 +27,7 @@ public final class _DeliverInterfaceDelM extends _ObjectDelM implements _Deliver
             {
                 BasicStream __os = __og.os();
                 com.evvotec.talk.common.MessageSeqHelper.write(__os, msgs);
+                __os.writePendingObjects();
             }
             catch(LocalException __ex)
             {

@@ -27,6 +27,7 @@ public final class _DeliverManagerDelM extends _ObjectDelM implements _DeliverMa
             {
                 BasicStream __os = __og.os();
                 com.evvotec.talk.common.MessageSeqHelper.write(__os, msgs);
+                __os.writePendingObjects();
             }
             catch(LocalException __ex)
             {
@@ -73,6 +74,7 @@ public final class _DeliverManagerDelM extends _ObjectDelM implements _DeliverMa
             {
                 BasicStream __os = __og.os();
                 com.evvotec.talk.common.MessageSeqHelper.write(__os, msgs);
+                __os.writePendingObjects();
             }
             catch(LocalException __ex)
             {

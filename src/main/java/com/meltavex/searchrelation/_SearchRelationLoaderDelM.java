@@ -101,7 +101,7 @@ public final class _SearchRelationLoaderDelM extends _ObjectDelM implements _Sea
                 BasicStream __is = __og.is();
                 __is.startReadEncaps();
                 java.util.Map<Integer, java.util.Map<Integer, Short>> __ret;
-                __ret = Int2Int2ShortMapMapHelper.read(__is);
+                __ret = RelationMapHelper.read(__is);
                 __is.endReadEncaps();
                 return __ret;
             }
@@ -151,7 +151,7 @@ public final class _SearchRelationLoaderDelM extends _ObjectDelM implements _Sea
                 BasicStream __is = __og.is();
                 __is.startReadEncaps();
                 java.util.Map<Integer, byte[]> __ret;
-                __ret = Int2ByteSeqMapHelper.read(__is);
+                __ret = ByteSeqMapHelper.read(__is);
                 __is.endReadEncaps();
                 return __ret;
             }

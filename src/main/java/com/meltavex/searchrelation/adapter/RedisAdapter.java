@@ -96,11 +96,12 @@ public class RedisAdapter {
 	
 	
 	/**
-	 * Returns one cached adapter per RedisType. A failed init is not cached, so the next call
-	 * tries to connect again. The system properties override the built-in hosts and cluster names.
-	 * A type other than BEIJING or SHANGHAI reaches init with a null host and a null name.
+	 * Returns one cached adapter per RedisType, or null when init fails. A failed init is not
+	 * cached, so the next call tries to connect again. The system properties override the
+	 * built-in hosts and cluster names. A type other than BEIJING or SHANGHAI reaches init with a
+	 * null host and a null name.
 	 */
-	public static RedisAdapter getInstance(RedisType redis) {
+	public static synchronized RedisAdapter getInstance(RedisType redis) {
 		RedisAdapter adapter = adaptermap.get(redis);
 		if (adapter != null)
 			return adapter;
@@ -204,8 +205,7 @@ public class RedisAdapter {
 
 	
 	/**
-	 * Unlike the other tasks, this one does not check for null before decoding. An absent key
-	 * therefore reaches decodeWithTroveMap as null.
+	 * Like the other tasks, it returns null when the key is absent.
 	 */
 	class GetTaskWithTroveMap implements Callable<TIntShortHashMap> {  
 	    int uid;  
@@ -222,6 +222,8 @@ public class RedisAdapter {
 	    	TimeRecord tr = new TimeRecord();
 
 	    	byte[] bytes =redisClient.get(RedisCodec.uid2RedisKey(uid, degree).getBytes());
+			if (bytes == null)
+				return null;
 			long get = tr.get();
 			TIntShortHashMap res = RedisCodec.decodeWithTroveMap(bytes);
 			long dec = tr.get();
@@ -605,40 +607,40 @@ public class RedisAdapter {
 	}
 	
 	/**
-	 * Answers whether every requested degree is present. Only a TTL of exactly -1 counts as
-	 * absent, and any other TTL reply counts as present. Degrees other than 1, 2 or 3 check
-	 * nothing and return true.
+	 * Answers whether every requested degree is present. A negative TTL (-2 for a missing key
+	 * since Redis 2.8, -1 for a key without expiry) counts as absent. Degrees other than 1, 2 or
+	 * 3 check nothing and return true.
 	 */
 	public boolean exist (int uid, int degrees) {
 		TimeRecord tr = new TimeRecord();
 		Map<Integer, Map<Integer, Short>> res = new HashMap<Integer, Map<Integer, Short>>();
 		if (degrees == 1 || degrees == 3) {
 			byte[] key1 = RedisCodec.uid2RedisKey(uid, 1).getBytes();
-			if(redisClient.ttl(key1) == -1)
+			if(redisClient.ttl(key1) < 0)
 				return false;
 		}
 		if (degrees == 2 || degrees == 3) {
 			byte[] key2 =RedisCodec.uid2RedisKey(uid, 2).getBytes();
-			if(redisClient.ttl(key2) == -1)
+			if(redisClient.ttl(key2) < 0)
 				return false;
 		}
 		return true;
 	}
 	
 	/**
-	 * Reports each requested degree separately. It uses the same TTL rule as exist: -1 means
-	 * absent, and anything else means present.
+	 * Reports each requested degree separately. It uses the same TTL rule as exist: a negative
+	 * TTL means absent.
 	 */
 	public Map<Integer, Boolean> existV2 (int uid, int degrees) {
 		TimeRecord tr = new TimeRecord();
 		Map<Integer, Boolean> r = new HashMap<Integer, Boolean>();
 		if (degrees == 1 || degrees == 3) {
 			byte[] key1 = RedisCodec.uid2RedisKey(uid, 1).getBytes();
-			r.put(1, redisClient.ttl(key1) != -1);
+			r.put(1, redisClient.ttl(key1) >= 0);
 		}
 		if (degrees == 2 || degrees == 3) {
 			byte[] key2 =RedisCodec.uid2RedisKey(uid, 2).getBytes();
-			r.put(2, redisClient.ttl(key2) != -1);
+			r.put(2, redisClient.ttl(key2) >= 0);
 		}
 		return r;
 	}

@@ -46,9 +46,11 @@ public class RelationAdapter {
 		long rediscost = 0;
 		long loadercost = 0;
 
-		// Redis is tried first; a null result means a cache miss and falls through to the loader
-		// call.
-		res = RedisAdapter.getInstance(redistype).getMt(uid, degrees);
+		// Redis is tried first; a null result (or no Redis adapter) means a cache miss and falls
+		// through to the loader call.
+		RedisAdapter redisAdapter = RedisAdapter.getInstance(redistype);
+		if (redisAdapter != null)
+			res = redisAdapter.getMt(uid, degrees);
 		rediscost = tr.get();
 
 		// A loader failure becomes an empty map, so this method never returns null, but callers
@@ -84,7 +86,9 @@ public class RelationAdapter {
 
 		// Same cache-then-loader order as getRelationV2, with the loader result converted to
 		// MutableInt keys.
-		res = RedisAdapter.getInstance(redistype).getMtWithMutableInt(uid, degrees);
+		RedisAdapter redisAdapter = RedisAdapter.getInstance(redistype);
+		if (redisAdapter != null)
+			res = redisAdapter.getMtWithMutableInt(uid, degrees);
 		rediscost = tr.get();
 
 		if (res == null) { // Redis没有获取到,去BE获取
@@ -133,7 +137,9 @@ public class RelationAdapter {
 		long loadercost = 0;
 		long convertcost = 0;
 
-		res = RedisAdapter.getInstance(redistype).getMtWithTroveMap(uid, degrees);
+		RedisAdapter redisAdapter = RedisAdapter.getInstance(redistype);
+		if (redisAdapter != null)
+			res = redisAdapter.getMtWithTroveMap(uid, degrees);
 		rediscost = tr.get();
 
 		if (res == null) { // Redis没有获取到,去BE获取
@@ -175,7 +181,9 @@ public class RelationAdapter {
 		long rediscost = 0;
 		long loadercost = 0;
 
-		res = RedisAdapter.getInstance(redistype).getBytesMap(uid, degrees);
+		RedisAdapter redisAdapter = RedisAdapter.getInstance(redistype);
+		if (redisAdapter != null)
+			res = redisAdapter.getBytesMap(uid, degrees);
 		rediscost = tr.get();
 
 		if (res == null) { // Redis没有获取到,去BE获取

@@ -71,29 +71,29 @@ public abstract class QueryCounter extends Ice.ObjectImpl implements _QueryCount
         beginCountQueryUserIMView(null);
     }
 
-    final public int end_countQueryUser()
+    final public int endCountQueryUser()
     {
-        return end_countQueryUser(null);
+        return endCountQueryUser(null);
     }
 
-    final public int end_countQueryUserBasic()
+    final public int endCountQueryUserBasic()
     {
-        return end_countQueryUserBasic(null);
+        return endCountQueryUserBasic(null);
     }
 
-    final public int end_countQueryUserDesc()
+    final public int endCountQueryUserDesc()
     {
-        return end_countQueryUserDesc(null);
+        return endCountQueryUserDesc(null);
     }
 
-    final public int end_countQueryUserHomeView()
+    final public int endCountQueryUserHomeView()
     {
-        return end_countQueryUserHomeView(null);
+        return endCountQueryUserHomeView(null);
     }
 
-    final public int end_countQueryUserIMView()
+    final public int endCountQueryUserIMView()
     {
-        return end_countQueryUserIMView(null);
+        return endCountQueryUserIMView(null);
     }
 
     final public void incQueryUserBasicCount()
@@ -161,52 +161,52 @@ public abstract class QueryCounter extends Ice.ObjectImpl implements _QueryCount
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___end_countQueryUser(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___endCountQueryUser(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.end_countQueryUser(__current);
+        int __ret = __obj.endCountQueryUser(__current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___end_countQueryUserBasic(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___endCountQueryUserBasic(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.end_countQueryUserBasic(__current);
+        int __ret = __obj.endCountQueryUserBasic(__current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___end_countQueryUserDesc(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___endCountQueryUserDesc(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.end_countQueryUserDesc(__current);
+        int __ret = __obj.endCountQueryUserDesc(__current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___end_countQueryUserHomeView(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___endCountQueryUserHomeView(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.end_countQueryUserHomeView(__current);
+        int __ret = __obj.endCountQueryUserHomeView(__current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___end_countQueryUserIMView(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___endCountQueryUserIMView(QueryCounter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        int __ret = __obj.end_countQueryUserIMView(__current);
+        int __ret = __obj.endCountQueryUserIMView(__current);
         __os.writeInt(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }
@@ -258,11 +258,11 @@ public abstract class QueryCounter extends Ice.ObjectImpl implements _QueryCount
         "beginCountQueryUserDesc",
         "beginCountQueryUserHomeView",
         "beginCountQueryUserIMView",
-        "end_countQueryUser",
-        "end_countQueryUserBasic",
-        "end_countQueryUserDesc",
-        "end_countQueryUserHomeView",
-        "end_countQueryUserIMView",
+        "endCountQueryUser",
+        "endCountQueryUserBasic",
+        "endCountQueryUserDesc",
+        "endCountQueryUserHomeView",
+        "endCountQueryUserIMView",
         "ice_id",
         "ice_ids",
         "ice_isA",
@@ -306,23 +306,23 @@ public abstract class QueryCounter extends Ice.ObjectImpl implements _QueryCount
             }
             case 5:
             {
-                return ___end_countQueryUser(this, in, __current);
+                return ___endCountQueryUser(this, in, __current);
             }
             case 6:
             {
-                return ___end_countQueryUserBasic(this, in, __current);
+                return ___endCountQueryUserBasic(this, in, __current);
             }
             case 7:
             {
-                return ___end_countQueryUserDesc(this, in, __current);
+                return ___endCountQueryUserDesc(this, in, __current);
             }
             case 8:
             {
-                return ___end_countQueryUserHomeView(this, in, __current);
+                return ___endCountQueryUserHomeView(this, in, __current);
             }
             case 9:
             {
-                return ___end_countQueryUserIMView(this, in, __current);
+                return ___endCountQueryUserIMView(this, in, __current);
             }
             case 10:
             {

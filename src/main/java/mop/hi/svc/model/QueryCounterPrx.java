@@ -20,20 +20,20 @@ public interface QueryCounterPrx extends Ice.ObjectPrx
     public void beginCountQueryUserIMView();
     public void beginCountQueryUserIMView(java.util.Map<String, String> __ctx);
 
-    public int end_countQueryUser();
-    public int end_countQueryUser(java.util.Map<String, String> __ctx);
+    public int endCountQueryUser();
+    public int endCountQueryUser(java.util.Map<String, String> __ctx);
 
-    public int end_countQueryUserBasic();
-    public int end_countQueryUserBasic(java.util.Map<String, String> __ctx);
+    public int endCountQueryUserBasic();
+    public int endCountQueryUserBasic(java.util.Map<String, String> __ctx);
 
-    public int end_countQueryUserDesc();
-    public int end_countQueryUserDesc(java.util.Map<String, String> __ctx);
+    public int endCountQueryUserDesc();
+    public int endCountQueryUserDesc(java.util.Map<String, String> __ctx);
 
-    public int end_countQueryUserHomeView();
-    public int end_countQueryUserHomeView(java.util.Map<String, String> __ctx);
+    public int endCountQueryUserHomeView();
+    public int endCountQueryUserHomeView(java.util.Map<String, String> __ctx);
 
-    public int end_countQueryUserIMView();
-    public int end_countQueryUserIMView(java.util.Map<String, String> __ctx);
+    public int endCountQueryUserIMView();
+    public int endCountQueryUserIMView(java.util.Map<String, String> __ctx);
 
     public void incQueryUserBasicCount();
     public void incQueryUserBasicCount(java.util.Map<String, String> __ctx);

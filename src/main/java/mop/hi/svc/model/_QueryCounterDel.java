@@ -20,19 +20,19 @@ public interface _QueryCounterDel extends Ice._ObjectDel
     void beginCountQueryUserIMView(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int end_countQueryUser(java.util.Map<String, String> __ctx)
+    int endCountQueryUser(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int end_countQueryUserBasic(java.util.Map<String, String> __ctx)
+    int endCountQueryUserBasic(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int end_countQueryUserDesc(java.util.Map<String, String> __ctx)
+    int endCountQueryUserDesc(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int end_countQueryUserHomeView(java.util.Map<String, String> __ctx)
+    int endCountQueryUserHomeView(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int end_countQueryUserIMView(java.util.Map<String, String> __ctx)
+    int endCountQueryUserIMView(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     void incQueryUserBasicCount(java.util.Map<String, String> __ctx)

@@ -42,35 +42,35 @@ public final class _QueryCounterDelD extends Ice._ObjectDelD implements _QueryCo
     }
 
     public int
-    end_countQueryUser(java.util.Map<String, String> __ctx)
+    endCountQueryUser(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         throw new Ice.CollocationOptimizationException();
     }
 
     public int
-    end_countQueryUserBasic(java.util.Map<String, String> __ctx)
+    endCountQueryUserBasic(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         throw new Ice.CollocationOptimizationException();
     }
 
     public int
-    end_countQueryUserDesc(java.util.Map<String, String> __ctx)
+    endCountQueryUserDesc(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         throw new Ice.CollocationOptimizationException();
     }
 
     public int
-    end_countQueryUserHomeView(java.util.Map<String, String> __ctx)
+    endCountQueryUserHomeView(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         throw new Ice.CollocationOptimizationException();
     }
 
     public int
-    end_countQueryUserIMView(java.util.Map<String, String> __ctx)
+    endCountQueryUserIMView(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         throw new Ice.CollocationOptimizationException();

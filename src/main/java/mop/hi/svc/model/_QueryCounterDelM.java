@@ -202,10 +202,10 @@ public final class _QueryCounterDelM extends _ObjectDelM implements _QueryCounte
     }
 
     public int
-    end_countQueryUser(java.util.Map<String, String> __ctx)
+    endCountQueryUser(java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("end_countQueryUser", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("endCountQueryUser", OperationMode.Normal, __ctx);
         try
         {
             boolean __ok = __og.invoke();
@@ -241,10 +241,10 @@ public final class _QueryCounterDelM extends _ObjectDelM implements _QueryCounte
     }
 
     public int
-    end_countQueryUserBasic(java.util.Map<String, String> __ctx)
+    endCountQueryUserBasic(java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("end_countQueryUserBasic", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("endCountQueryUserBasic", OperationMode.Normal, __ctx);
         try
         {
             boolean __ok = __og.invoke();
@@ -280,10 +280,10 @@ public final class _QueryCounterDelM extends _ObjectDelM implements _QueryCounte
     }
 
     public int
-    end_countQueryUserDesc(java.util.Map<String, String> __ctx)
+    endCountQueryUserDesc(java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("end_countQueryUserDesc", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("endCountQueryUserDesc", OperationMode.Normal, __ctx);
         try
         {
             boolean __ok = __og.invoke();
@@ -319,10 +319,10 @@ public final class _QueryCounterDelM extends _ObjectDelM implements _QueryCounte
     }
 
     public int
-    end_countQueryUserHomeView(java.util.Map<String, String> __ctx)
+    endCountQueryUserHomeView(java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("end_countQueryUserHomeView", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("endCountQueryUserHomeView", OperationMode.Normal, __ctx);
         try
         {
             boolean __ok = __og.invoke();
@@ -358,10 +358,10 @@ public final class _QueryCounterDelM extends _ObjectDelM implements _QueryCounte
     }
 
     public int
-    end_countQueryUserIMView(java.util.Map<String, String> __ctx)
+    endCountQueryUserIMView(java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("end_countQueryUserIMView", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("endCountQueryUserIMView", OperationMode.Normal, __ctx);
         try
         {
             boolean __ok = __og.invoke();

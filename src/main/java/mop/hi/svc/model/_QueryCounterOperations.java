@@ -15,15 +15,15 @@ public interface _QueryCounterOperations
 
     void beginCountQueryUserIMView(Ice.Current __current);
 
-    int end_countQueryUser(Ice.Current __current);
+    int endCountQueryUser(Ice.Current __current);
 
-    int end_countQueryUserBasic(Ice.Current __current);
+    int endCountQueryUserBasic(Ice.Current __current);
 
-    int end_countQueryUserDesc(Ice.Current __current);
+    int endCountQueryUserDesc(Ice.Current __current);
 
-    int end_countQueryUserHomeView(Ice.Current __current);
+    int endCountQueryUserHomeView(Ice.Current __current);
 
-    int end_countQueryUserIMView(Ice.Current __current);
+    int endCountQueryUserIMView(Ice.Current __current);
 
     void incQueryUserBasicCount(Ice.Current __current);
 

@@ -15,15 +15,15 @@ public interface _QueryCounterOperationsNC
 
     void beginCountQueryUserIMView();
 
-    int end_countQueryUser();
+    int endCountQueryUser();
 
-    int end_countQueryUserBasic();
+    int endCountQueryUserBasic();
 
-    int end_countQueryUserDesc();
+    int endCountQueryUserDesc();
 
-    int end_countQueryUserHomeView();
+    int endCountQueryUserHomeView();
 
-    int end_countQueryUserIMView();
+    int endCountQueryUserIMView();
 
     void incQueryUserBasicCount();
 

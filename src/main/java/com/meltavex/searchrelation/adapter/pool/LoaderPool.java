@@ -43,18 +43,20 @@ public class LoaderPool {
 	}
 
 	/**
-	 * Synchronized so that concurrent first callers build the communicator and subscribe only once
-	 * while the list stays empty.
+	 * Synchronized so that concurrent first callers build the communicator and subscribe only once;
+	 * while the list stays empty, later calls only read the nodes again.
 	 */
 	public synchronized void init() {
 		if (loaderList == null || loaderList.isEmpty()) {
-			initCommunicator();
 			LoaderNode loaderNode = new LoaderNode();
-			// Subscribes before the first read, so a child added right after the exists check
-			// still triggers a rebuild.
-			ZkManager.getInstance().subscribeChildChanges(
-					loaderNode.getParentPath(), new NodeChildListener(
-							new LoaderCallBack()));
+			if (ic == null) {
+				initCommunicator();
+				// Subscribes before the first read, so a child added right after the exists check
+				// still triggers a rebuild.
+				ZkManager.getInstance().subscribeChildChanges(
+						loaderNode.getParentPath(), new NodeChildListener(
+								new LoaderCallBack()));
+			}
 			if (ZkManager.getInstance().exists(loaderNode.getParentPath())) {
 				nodes2Proxies();
 			}

@@ -1,0 +1,41 @@
+package com.meltavex.searchrelation;
+
+/**
+ * Marshals the dictionary RelationMap: a size, then each key and value.
+ */
+public final class RelationMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, java.util.Map<Integer, Short>> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, java.util.Map<Integer, Short>> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                Int2ShortMapHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, java.util.Map<Integer, Short>>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, java.util.Map<Integer, Short>> __v = new java.util.HashMap<Integer, java.util.Map<Integer, Short>>();
+        final int __sz = __is.readSize();
+        for(int __i = 0; __i < __sz; __i++)
+        {
+            int __key;
+            __key = __is.readInt();
+            java.util.Map<Integer, Short> __value;
+            __value = Int2ShortMapHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

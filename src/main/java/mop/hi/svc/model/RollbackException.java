@@ -1,0 +1,47 @@
+package mop.hi.svc.model;
+
+/**
+ * User exception raised by the account manager; it carries no data member of its own.
+ */
+public class RollbackException extends Ice.UserException
+{
+    public RollbackException()
+    {
+    }
+
+    public String ice_name()
+    {
+        return "mop::hi::svc::model::RollbackException";
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::mop::hi::svc::model::RollbackException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception mop::hi::svc::model::RollbackException was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception mop::hi::svc::model::RollbackException was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,21 @@
+package xce.tripod;
+
+/**
+ * Marshals the sequence StringList with the stream's own sequence methods.
+ */
+public final class StringListHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+}

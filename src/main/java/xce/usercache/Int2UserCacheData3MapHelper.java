@@ -1,0 +1,42 @@
+package xce.usercache;
+
+/**
+ * Marshals the dictionary Int2UserCacheData3Map: a size, then each key and value.
+ */
+public final class Int2UserCacheData3MapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, UserCacheData3> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, UserCacheData3> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __e.getValue().__write(__os);
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, UserCacheData3>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, UserCacheData3> __v = new java.util.HashMap<Integer, UserCacheData3>();
+        final int __sz = __is.readSize();
+        for(int __i = 0; __i < __sz; __i++)
+        {
+            int __key;
+            __key = __is.readInt();
+            UserCacheData3 __value;
+            __value = new UserCacheData3();
+            __value.__read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,38 @@
+package xce.userdesccache;
+
+/**
+ * Marshals the sequence UserDescUpdateOldDataSeq: a size, then each element.
+ */
+public final class UserDescUpdateOldDataSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, UserDescUpdateOldData[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static UserDescUpdateOldData[]
+    read(IceInternal.BasicStream __is)
+    {
+        UserDescUpdateOldData[] __v;
+        final int __len0 = __is.readSize();
+        __v = new UserDescUpdateOldData[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new UserDescUpdateOldData();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

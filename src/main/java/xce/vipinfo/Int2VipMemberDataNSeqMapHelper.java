@@ -1,0 +1,42 @@
+package xce.vipinfo;
+
+/**
+ * Marshals the dictionary Int2VipMemberDataNSeqMap: a size, then each key and value.
+ */
+public final class Int2VipMemberDataNSeqMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, VipMemberDataN[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, VipMemberDataN[]> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                VipMemberDataNSeqHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Integer, VipMemberDataN[]>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, VipMemberDataN[]> __v = new java.util.HashMap<Integer, VipMemberDataN[]>();
+        final int __sz = __is.readSize();
+        for(int __i = 0; __i < __sz; __i++)
+        {
+            int __key;
+            __key = __is.readInt();
+            VipMemberDataN[] __value;
+            __value = VipMemberDataNSeqHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,42 @@
+package xce.vipinfo;
+
+/**
+ * Marshals the dictionary Int2VipMemberDataSeqMap: a size, then each key and value.
+ */
+public final class Int2VipMemberDataSeqMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, VipMemberData[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, VipMemberData[]> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                VipMemberDataSeqHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Integer, VipMemberData[]>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, VipMemberData[]> __v = new java.util.HashMap<Integer, VipMemberData[]>();
+        final int __sz = __is.readSize();
+        for(int __i = 0; __i < __sz; __i++)
+        {
+            int __key;
+            __key = __is.readInt();
+            VipMemberData[] __value;
+            __value = VipMemberDataSeqHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,128 @@
+package xce.distcache.server;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.zookeeper.ZooKeeper;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import xce.distcache.DistCacheAdapter;
+import xce.distcache.DistCacheFixture;
+import xce.distcache.DistributedCacheSchema.NodeCategoryEnum;
+import xce.distcache.DistributedCacheSchema.NodeStatusEnum;
+import xce.distcache.DistributedCacheSchema.NodeTypeEnum;
+import xce.distcache.common.Connection;
+import xce.distcache.node.Node;
+import xce.distcache.node.NodeFactory;
+import xce.distcache.node.ReadNode;
+import xce.distcache.operation.OperationType;
+import xce.distcache.tools.Tools;
+
+/**
+ * Load, migrate and monitor of Admin, run through a LOAD node served by LoadService in an IceBox
+ * host. Cluster "load": 4 blocks, READ r1 and META on one memcached, WRITE and LOAD nodes; the
+ * tests add READ r2 on a second memcached.
+ */
+public class LoadServiceTest {
+	private static final BlockingQueue<String> reports = new LinkedBlockingQueue<String>();
+	private static String r2Config;
+	private static ReadNode r1;
+
+	/** The RCE monitor dispatcher, a server outside the project: takes report and subscribe. */
+	private static class Dispatcher extends Ice.ObjectImpl {
+		@Override
+		public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current) {
+			if (!current.operation.equals("report") && !current.operation.equals("subscribe"))
+				return super.__dispatch(in, current);
+			IceInternal.BasicStream is = in.is();
+			is.startReadEncaps();
+			String business = is.readString();
+			String info = is.readString();
+			if (current.operation.equals("subscribe"))
+				is.readProxy();
+			is.endReadEncaps();
+			if (current.operation.equals("report"))
+				reports.add(business + " " + info);
+			return Ice.DispatchStatus.DispatchOK;
+		}
+	}
+
+	@BeforeClass
+	public static void cluster() throws Exception {
+		DistCacheFixture.zookeeper();
+		int m1 = DistCacheFixture.memcached();
+		r2Config = "127.0.0.1:" + DistCacheFixture.memcached();
+		Ice.Communicator ic = Ice.Util.initialize();
+		ic.getProperties().setProperty("RceMonitorDispatcher.Endpoints", "tcp -h 127.0.0.1 -p 0");
+		Ice.ObjectAdapter dispatcher = ic.createObjectAdapter("RceMonitorDispatcher");
+		dispatcher.add(new Dispatcher(), ic.stringToIdentity("M"));
+		dispatcher.activate();
+		int writePort = DistCacheFixture.host("Write", WriteService.class);
+		int loadPort = DistCacheFixture.host("Load", LoadService.class);
+
+		DistCacheFixture.exec(OperationType.type.AddCluster, "-cluster", "load", "-block_size", "4", "-replication", "1");
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "load", "-node", "meta", "-type", "MEMCACHED",
+				"-category", "META", "-config", "127.0.0.1:" + m1);
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "load", "-node", "r1", "-type", "MEMCACHED",
+				"-category", "READ", "-config", "127.0.0.1:" + m1, "-blocks", "0-3");
+		DistCacheFixture.exec(OperationType.type.SetStatus, "-cluster", "load", "-node", "r1", "-status", "ONLINE");
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "load", "-node", "w1", "-type", "ICE",
+				"-category", "WRITE", "-config", "M:tcp:127.0.0.1:" + writePort);
+		// a LOAD node starts the monitors of the cluster
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "load", "-node", "l1", "-type", "ICE",
+				"-category", "LOAD", "-config", "M:tcp:127.0.0.1:" + loadPort);
+		r1 = (ReadNode) NodeFactory.create(NodeCategoryEnum.READ, NodeTypeEnum.MEMCACHED, "r1", "127.0.0.1:" + m1);
+	}
+
+	/**
+	 * Adding READ r2 loads every block into it from r1 and brings it ONLINE; migrating block 1 from
+	 * r1 to r2 then moves the block and deletes its items from r1, not from r2.
+	 */
+	@Test
+	public void loadAndMigrateRunThroughLoadServer() throws Exception {
+		DistCacheAdapter adapter = DistCacheAdapter.connect("load");
+		for (long id = 1; id <= 8; id++) {
+			adapter.set(id, ("v" + id).getBytes());
+		}
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "load", "-node", "r2", "-type", "MEMCACHED",
+				"-category", "READ", "-config", r2Config, "-blocks", "0-3");
+		ZooKeeper zk = Connection.getZk();
+		for (int i = 0; i < 100 && NodeStatusEnum.ONLINE != Tools.readNodeStatus(zk, "load", "r2").getStatus(); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(NodeStatusEnum.ONLINE, Tools.readNodeStatus(zk, "load", "r2").getStatus());
+		ReadNode r2 = (ReadNode) NodeFactory.create(NodeCategoryEnum.READ, NodeTypeEnum.MEMCACHED, "r2", r2Config);
+		for (long id = 1; id <= 8; id++) {
+			assertArrayEquals(("v" + id).getBytes(), r2.get(new Node.Item((int) id % 4, id)));
+		}
+
+		DistCacheFixture.exec(OperationType.type.Migrate, "-cluster", "load", "-source", "r1", "-dest", "r2", "-blocks",
+				"1-1");
+		for (int i = 0; i < 100 && null != zk.exists("/load/r1/blocks/1", false); i++) {
+			Thread.sleep(100);
+		}
+		Thread.sleep(300);
+		assertNull(zk.exists("/load/r1/blocks/1", false));
+		assertNotNull(zk.exists("/load/r2/blocks/1", false));
+		assertNull(r1.get(new Node.Item(1, 5L)));
+		assertArrayEquals("v5".getBytes(), r2.get(new Node.Item(1, 5L)));
+		assertArrayEquals("v6".getBytes(), r1.get(new Node.Item(2, 6L)));
+	}
+
+	@Test
+	public void monitorReportsMemcachedStats() throws Exception {
+		String report = reports.poll(20, TimeUnit.SECONDS);
+		assertNotNull(report);
+		assertTrue(report, report.startsWith("DistCache memcached 127.0.0.1 "));
+		// the stat names keep the port: MemcachedMonitor cuts off "11211." only
+		assertTrue(report, report.contains(".curr_items "));
+	}
+}

@@ -45,7 +45,7 @@ def settle(srcs, extra_cp, out, keep=()):
         print("left out this round:", len(bad), file=sys.stderr)
 
 main_out = tempfile.mkdtemp()
-stubs = {pkg(f) for f in files("stubs")}
+stubs = {pkg(f) for f in files("stubs")} - {pkg(f) for f in files("src/main/java")}
 ex_main = settle(files("stubs") + files("src/main/java"), "", main_out, keep=stubs)
 ex_test = settle(files("src/test/java"), main_out + ":", tempfile.mkdtemp()) if files("src/test/java") else set()
 allpk = {pkg(f) for f in files("src/main/java")}

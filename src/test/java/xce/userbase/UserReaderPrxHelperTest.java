@@ -29,9 +29,11 @@ public class UserReaderPrxHelperTest
         ic = Util.initialize();
         ic.getProperties().setProperty("UserReaderTest.Endpoints", "tcp -h 127.0.0.1 -p 0");
         ObjectAdapter adapter = ic.createObjectAdapter("UserReaderTest");
-        passport = UserPassportReaderPrxHelper.checkedCast(adapter.add(new PassportReader(), ic.stringToIdentity("P")));
-        url = UserUrlReaderPrxHelper.checkedCast(adapter.add(new UrlReader(), ic.stringToIdentity("U")));
+        Ice.ObjectPrx p = adapter.add(new PassportReader(), ic.stringToIdentity("P"));
+        Ice.ObjectPrx u = adapter.add(new UrlReader(), ic.stringToIdentity("U"));
         adapter.activate();
+        passport = UserPassportReaderPrxHelper.checkedCast(p);
+        url = UserUrlReaderPrxHelper.checkedCast(u);
     }
 
     @AfterClass

@@ -98,6 +98,9 @@ public class TripodSearchCacheClient {
 
 				UserInfo info = UserInfoTripodCacheUnserializer.getInstance()
 						.tripodCacheUnserialize(Integer.valueOf(entry.getKey()), entry.getValue());
+				if (info == null) {
+					continue;
+				}
 				System.out.println("ID:" + info.id + "; Name:" + info.name
 						+ "; Gender:" + info.gender);
 			}

@@ -172,11 +172,14 @@ public class ClusterCommon extends ProtocolSupport {
 
 				public boolean execute() throws KeeperException, InterruptedException {
 					// Existence check first so that calling this on a path that is already there
-					// returns without trying to create it.
+					// returns without trying to create it; another agent may create it in between.
 					if (zk.exists(path, false) != null) {
 						return true;
 					}
-					zk.create(path, data, acl, flags);
+					try {
+						zk.create(path, data, acl, flags);
+					} catch (KeeperException.NodeExistsException e) {
+					}
 					return true;
 				}
 			});

@@ -52,6 +52,7 @@ public class GetDistSearchTest {
             continue;
           }
           UserInfo info = UserInfoUnserializer.getInstance().distUnserialize( entry.getKey(), entry.getValue(), false );
+          if( null == info ) continue;
           System.out.println("ID:" + info.id + "; Name:" + info.name + "; Gender:" + info.gender );
         }
         System.out.println("result:" + result.size() + " cost:" + (end-start) + "ms, Integer.MAX_VALUE:" + Integer.MAX_VALUE + "; IDS:" + temp);

@@ -51,6 +51,7 @@ public class GetTripodSearchTest {
           // The key is parsed back to an int here, so a non-numeric key that comes back with a
           // value throws NumberFormatException.
           UserInfo info = UserInfoTripodCacheUnserializer.getInstance().tripodCacheUnserialize( Integer.valueOf(entry.getKey()), entry.getValue() );
+          if( null == info ) continue;
           System.out.println("ID:" + info.id + "; Name:" + info.name + "; Gender:" + info.gender );
         }
         System.out.println("result:" + result.size() + " cost:" + (end-start) + "ms, Integer.MAX_VALUE:" + Integer.MAX_VALUE + "; IDS:" + temp);

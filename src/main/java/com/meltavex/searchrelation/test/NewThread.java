@@ -29,13 +29,14 @@ class NewThread implements Runnable {
   }
   /**
    * Errors are only printed; a bad line stops reading, and the uids parsed before it are kept.
+   * The system property NewThread.uidsFile names another file than the default.
    */
   private void readFile() {
     BufferedReader in = null;
     String line = null;
     try {
       in = new BufferedReader(
-              new FileReader("/home/sampleuser/tmp/uids.txt"));
+              new FileReader(System.getProperty("NewThread.uidsFile", "/home/sampleuser/tmp/uids.txt")));
       while ((line = in.readLine()) != null) {
         // Each line must hold exactly one decimal int with no surrounding spaces.
         uids.add(Integer.parseInt(line));

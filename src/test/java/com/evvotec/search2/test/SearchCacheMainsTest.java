@@ -48,8 +48,8 @@ public class SearchCacheMainsTest {
 		assertTrue(out, out.contains("ID:910011; Name:Wang; Gender:male"));
 		assertTrue(out, out.contains("result:2 cost:"));
 
-		out = output(start(zk, TripodSearchCacheClient.class.getName(), "910012", "910011"), "result:");
-		assertTrue(out, out.contains("ID:910011; Name:Wang; Gender:male"));
+		out = output(start(zk, TripodSearchCacheClient.class.getName(), "910012", "910011"), "result:2 cost:");
+		assertTrue(out, out.contains("ID:910011; Name:Wang; Gender:male\nresult:2 cost:"));
 	}
 
 	@Test

@@ -1,0 +1,38 @@
+package xce.check;
+
+/**
+ * Marshals the sequence EntrySeq: a size, then each element.
+ */
+public final class EntrySeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, Entry[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static Entry[]
+    read(IceInternal.BasicStream __is)
+    {
+        Entry[] __v;
+        final int __len0 = __is.readSize();
+        __v = new Entry[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new Entry();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

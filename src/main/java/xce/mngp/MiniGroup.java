@@ -1,0 +1,62 @@
+package xce.mngp;
+
+/**
+ * Struct passed by value. No caller shows a data member, so it has none and marshals to nothing.
+ */
+public final class MiniGroup implements java.lang.Cloneable, java.io.Serializable
+{
+    public MiniGroup()
+    {
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MiniGroup _r = null;
+        try
+        {
+            _r = (MiniGroup)rhs;
+        }
+        catch(ClassCastException ex)
+        {
+        }
+
+        return _r != null;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 0;
+        return __h;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+}

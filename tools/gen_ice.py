@@ -39,6 +39,11 @@ SEQNAME = {'int': 'Int', 'long': 'Long', 'short': 'Short', 'byte': 'Byte', 'bool
 NAME2PRIM = {'Int': 'int', 'Long': 'long', 'Short': 'short', 'Byte': 'byte', 'Bool': 'boolean',
              'Float': 'float', 'Double': 'double', 'Str': 'String', 'String': 'String'}
 
+def wire(name):
+    """The Slice name of an operation: slice2java prefixes '_' to names that clash with Java (notify)."""
+    return name[1:] if name.startswith('_') else name
+
+
 first_commit_files = set()
 tsv = {}
 missing_helpers = defaultdict(set)      # package -> helper simple names referenced, not existing
@@ -717,7 +722,7 @@ def gen_delm_op(op, pkg):
     mode = 'Idempotent' if op.idempotent else 'Normal'
     s = '    public %s\n    %s(%s)%s\n    {\n' % (op.ret_s, op.name, sig(op, 'java.util.Map<String, String> __ctx'),
                                                throws(op, 'LocalExceptionWrapper'))
-    s += '        Outgoing __og = __handler.getOutgoing("%s", OperationMode.%s, __ctx);\n' % (op.name, mode)
+    s += '        Outgoing __og = __handler.getOutgoing("%s", OperationMode.%s, __ctx);\n' % (wire(op.name), mode)
     s += '        try\n        {\n'
     w = param_writes(op, pkg)
     if w:
@@ -769,8 +774,8 @@ def gen_ami(pkg, fam, op, imports):
         ['Ice.ObjectPrx __prx', cls + ' __cb'] + ['%s %s' % (p.type_s, p.name) for p in ins] + ['java.util.Map<String, String> __ctx'])
     s += '        __acquireCallback(__prx);\n        try\n        {\n'
     if op.ret or outs:
-        s += '            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("%s");\n' % op.name
-    s += '            __prepare(__prx, "%s", Ice.OperationMode.%s, __ctx);\n' % (op.name, 'Idempotent' if op.idempotent else 'Normal')
+        s += '            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("%s");\n' % wire(op.name)
+    s += '            __prepare(__prx, "%s", Ice.OperationMode.%s, __ctx);\n' % (wire(op.name), 'Idempotent' if op.idempotent else 'Normal')
     s += ind(param_writes(op, pkg) + ['__os.endWriteEncaps();', 'return __send();'], 12)
     s += '        }\n        catch(Ice.LocalException __ex)\n        {\n            __releaseCallback(__ex);\n            return false;\n        }\n    }\n\n'
     s += '    protected final void __response(boolean __ok)\n    {\n'
@@ -833,7 +838,7 @@ def gen_operations(pkg, fam, ops, imports, nc):
 
 
 def gen_dispatch_op(op, cls, pkg):
-    s = '    public static Ice.DispatchStatus ___%s(%s __obj, IceInternal.Incoming __inS, Ice.Current __current)\n    {\n' % (op.name, cls)
+    s = '    public static Ice.DispatchStatus ___%s(%s __obj, IceInternal.Incoming __inS, Ice.Current __current)\n    {\n' % (wire(op.name), cls)
     s += '        __checkMode(Ice.OperationMode.%s, __current.mode);\n' % ('Idempotent' if op.idempotent else 'Normal')
     lines, args, pend = [], [], False
     ins = [p for p in op.params if p.out is None]
@@ -919,7 +924,7 @@ def gen_servant(pkg, fam, type_id, ops, imports, disp=False):
             op.ret_s, op.name, ptypes(op), exc, 'return ' if op.ret else '', op.name, args)
     for op in ops:
         s += gen_dispatch_op(op, cls, pkg) + '\n'
-    names = sorted(set([op.name for op in ops] + ['ice_id', 'ice_ids', 'ice_isA', 'ice_ping']))
+    names = sorted(set([wire(op.name) for op in ops] + ['ice_id', 'ice_ids', 'ice_isA', 'ice_ping']))
     s += '    private final static String[] __all =\n    {\n' + ',\n'.join('        "%s"' % n for n in names) + '\n    };\n\n'
     s += ('    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)\n    {\n'
           '        int pos = java.util.Arrays.binarySearch(__all, __current.operation);\n        if(pos < 0)\n        {\n'

@@ -507,7 +507,7 @@ public abstract class OnlineManager extends Ice.ObjectImpl implements _OnlineMan
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ____notify(OnlineManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(OnlineManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -576,7 +576,6 @@ public abstract class OnlineManager extends Ice.ObjectImpl implements _OnlineMan
     private final static String[] __all =
     {
         "ReloadBitmapByUserPool",
-        "_notify",
         "addBuddy",
         "closeProxyServer",
         "getAvatar",
@@ -601,6 +600,7 @@ public abstract class OnlineManager extends Ice.ObjectImpl implements _OnlineMan
         "ice_ids",
         "ice_isA",
         "ice_ping",
+        "notify",
         "offline",
         "presence",
         "removeBuddy"
@@ -622,103 +622,103 @@ public abstract class OnlineManager extends Ice.ObjectImpl implements _OnlineMan
             }
             case 1:
             {
-                return ____notify(this, in, __current);
+                return ___addBuddy(this, in, __current);
             }
             case 2:
             {
-                return ___addBuddy(this, in, __current);
+                return ___closeProxyServer(this, in, __current);
             }
             case 3:
             {
-                return ___closeProxyServer(this, in, __current);
+                return ___getAvatar(this, in, __current);
             }
             case 4:
             {
-                return ___getAvatar(this, in, __current);
+                return ___getAvatars(this, in, __current);
             }
             case 5:
             {
-                return ___getAvatars(this, in, __current);
+                return ___getBuddyAvatars(this, in, __current);
             }
             case 6:
             {
-                return ___getBuddyAvatars(this, in, __current);
+                return ___getBuddyAvatarsAndSelf(this, in, __current);
             }
             case 7:
             {
-                return ___getBuddyAvatarsAndSelf(this, in, __current);
+                return ___getBuddyCount(this, in, __current);
             }
             case 8:
             {
-                return ___getBuddyCount(this, in, __current);
+                return ___getBuddyIds(this, in, __current);
             }
             case 9:
             {
-                return ___getBuddyIds(this, in, __current);
+                return ___getBuddyJids(this, in, __current);
             }
             case 10:
             {
-                return ___getBuddyJids(this, in, __current);
+                return ___getBuddyJidsAndSelf(this, in, __current);
             }
             case 11:
             {
-                return ___getBuddyJidsAndSelf(this, in, __current);
+                return ___getBuddyOnlineTypeSeq(this, in, __current);
             }
             case 12:
             {
-                return ___getBuddyOnlineTypeSeq(this, in, __current);
+                return ___getBuddyStatSeq(this, in, __current);
             }
             case 13:
             {
-                return ___getBuddyStatSeq(this, in, __current);
+                return ___getOldestAvatars(this, in, __current);
             }
             case 14:
             {
-                return ___getOldestAvatars(this, in, __current);
+                return ___getRandomOnlineUsers(this, in, __current);
             }
             case 15:
             {
-                return ___getRandomOnlineUsers(this, in, __current);
+                return ___getUserAvatars(this, in, __current);
             }
             case 16:
             {
-                return ___getUserAvatars(this, in, __current);
+                return ___getUserJids(this, in, __current);
             }
             case 17:
             {
-                return ___getUserJids(this, in, __current);
+                return ___getUsersAvatars(this, in, __current);
             }
             case 18:
             {
-                return ___getUsersAvatars(this, in, __current);
+                return ___getUsersJids(this, in, __current);
             }
             case 19:
             {
-                return ___getUsersJids(this, in, __current);
+                return ___getUsersOnlineTypeSeq(this, in, __current);
             }
             case 20:
             {
-                return ___getUsersOnlineTypeSeq(this, in, __current);
+                return ___getUsersStatSeq(this, in, __current);
             }
             case 21:
             {
-                return ___getUsersStatSeq(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 22:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 23:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 24:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 25:
             {
-                return ___ice_ping(this, in, __current);
+                return ___notify(this, in, __current);
             }
             case 26:
             {

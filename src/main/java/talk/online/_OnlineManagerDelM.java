@@ -1055,7 +1055,7 @@ public final class _OnlineManagerDelM extends _ObjectDelM implements _OnlineMana
     _notify(BuddyOnlineNotify[] notifies, int index, java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("_notify", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("notify", OperationMode.Normal, __ctx);
         try
         {
             try

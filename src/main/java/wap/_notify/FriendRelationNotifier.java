@@ -51,7 +51,7 @@ public abstract class FriendRelationNotifier extends Ice.ObjectImpl implements _
         _notify(type, from, target, null);
     }
 
-    public static Ice.DispatchStatus ____notify(FriendRelationNotifier __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(FriendRelationNotifier __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -70,11 +70,11 @@ public abstract class FriendRelationNotifier extends Ice.ObjectImpl implements _
 
     private final static String[] __all =
     {
-        "_notify",
         "ice_id",
         "ice_ids",
         "ice_isA",
-        "ice_ping"
+        "ice_ping",
+        "notify"
     };
 
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
@@ -89,23 +89,23 @@ public abstract class FriendRelationNotifier extends Ice.ObjectImpl implements _
         {
             case 0:
             {
-                return ____notify(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 1:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 2:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 3:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 4:
             {
-                return ___ice_ping(this, in, __current);
+                return ___notify(this, in, __current);
             }
         }
 

@@ -20,7 +20,7 @@ public final class _FriendRelationNotifierDelM extends _ObjectDelM implements _F
     _notify(FriendRelationType type, int from, int target, java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("_notify", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("notify", OperationMode.Normal, __ctx);
         try
         {
             try

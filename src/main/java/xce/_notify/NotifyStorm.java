@@ -66,7 +66,7 @@ public abstract class NotifyStorm extends Ice.ObjectImpl implements _NotifyStorm
         unsubscribe(event, res, null);
     }
 
-    public static Ice.DispatchStatus ____notify(NotifyStorm __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(NotifyStorm __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -124,11 +124,11 @@ public abstract class NotifyStorm extends Ice.ObjectImpl implements _NotifyStorm
 
     private final static String[] __all =
     {
-        "_notify",
         "ice_id",
         "ice_ids",
         "ice_isA",
         "ice_ping",
+        "notify",
         "query",
         "subscribe",
         "unsubscribe"
@@ -146,23 +146,23 @@ public abstract class NotifyStorm extends Ice.ObjectImpl implements _NotifyStorm
         {
             case 0:
             {
-                return ____notify(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 1:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 2:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 3:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 4:
             {
-                return ___ice_ping(this, in, __current);
+                return ___notify(this, in, __current);
             }
             case 5:
             {

@@ -20,7 +20,7 @@ public final class _NotifyStormDelM extends _ObjectDelM implements _NotifyStormD
     _notify(String event, java.util.Map<String, String> context, java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("_notify", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("notify", OperationMode.Normal, __ctx);
         try
         {
             try

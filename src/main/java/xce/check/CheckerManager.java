@@ -126,7 +126,7 @@ public abstract class CheckerManager extends Ice.ObjectImpl implements _CheckerM
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ____notify(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -183,7 +183,6 @@ public abstract class CheckerManager extends Ice.ObjectImpl implements _CheckerM
 
     private final static String[] __all =
     {
-        "_notify",
         "add",
         "addBatch",
         "addOne",
@@ -191,6 +190,7 @@ public abstract class CheckerManager extends Ice.ObjectImpl implements _CheckerM
         "ice_ids",
         "ice_isA",
         "ice_ping",
+        "notify",
         "notifyBatch",
         "notifyOne",
         "reloadConfig"
@@ -208,35 +208,35 @@ public abstract class CheckerManager extends Ice.ObjectImpl implements _CheckerM
         {
             case 0:
             {
-                return ____notify(this, in, __current);
+                return ___add(this, in, __current);
             }
             case 1:
             {
-                return ___add(this, in, __current);
+                return ___addBatch(this, in, __current);
             }
             case 2:
             {
-                return ___addBatch(this, in, __current);
+                return ___addOne(this, in, __current);
             }
             case 3:
             {
-                return ___addOne(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 4:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 5:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 6:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 7:
             {
-                return ___ice_ping(this, in, __current);
+                return ___notify(this, in, __current);
             }
             case 8:
             {

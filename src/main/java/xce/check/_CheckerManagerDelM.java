@@ -162,7 +162,7 @@ public final class _CheckerManagerDelM extends _ObjectDelM implements _CheckerMa
     _notify(String path, String step, String replica, String key, String checksum, java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("_notify", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("notify", OperationMode.Normal, __ctx);
         try
         {
             try

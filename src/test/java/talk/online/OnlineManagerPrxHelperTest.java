@@ -49,9 +49,32 @@ public class OnlineManagerPrxHelperTest
         }
     }
 
+    @Test
+    public void notifyIsSentUnderItsSliceName()
+    {
+        Communicator ic = Util.initialize();
+        try
+        {
+            ic.getProperties().setProperty("OnlineTest.Endpoints", "tcp -h 127.0.0.1 -p 0");
+            ObjectAdapter adapter = ic.createObjectAdapter("OnlineTest");
+            Online servant = new Online();
+            OnlineManagerPrx prx = OnlineManagerPrxHelper.uncheckedCast(adapter.add(servant, ic.stringToIdentity("Online")));
+            adapter.activate();
+
+            prx._notify(new BuddyOnlineNotify[0], 2);
+            assertEquals("notify", servant.operation);
+        }
+        finally
+        {
+            ic.destroy();
+        }
+    }
+
     /** Test servant: a user's buddies are onlineType slots, every second one empty. */
     private static class Online extends OnlineManager
     {
+        volatile String operation;
+
         public Map<Integer, Avatar[]> getBuddyAvatars(int userId, int onlineType, Current c)
         {
             Avatar[] a = new Avatar[onlineType];
@@ -82,7 +105,7 @@ public class OnlineManagerPrxHelperTest
         public Map<Integer, Jid[]> getUsersJids(int[] ids, int onlineType, Current c) { return null; }
         public UserOnlineType[] getUsersOnlineTypeSeq(int[] ids, Current c) { return null; }
         public UserOnlineType[] getUsersStatSeq(int[] ids, Current c) { return null; }
-        public void _notify(BuddyOnlineNotify[] notifies, int index, Current c) { }
+        public void _notify(BuddyOnlineNotify[] notifies, int index, Current c) { operation = c.operation; }
         public void offline(Jid jid, Current c) { }
         public boolean presence(Jid jid, OnlineStat stat, String ver, String ext, Map<String, String> paras, Current c) { return false; }
         public void removeBuddy(int host, int guest, Current c) { }

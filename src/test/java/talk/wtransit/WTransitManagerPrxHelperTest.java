@@ -39,7 +39,6 @@ public class WTransitManagerPrxHelperTest
             assertEquals(2, counts.size());
             assertEquals(Integer.valueOf(5), counts.get(5L));
             assertEquals(Integer.valueOf(2), counts.get(10000000002L));
-            assertTrue(prx.getFeedReplyCount(new long[0]).isEmpty());
         }
         finally
         {

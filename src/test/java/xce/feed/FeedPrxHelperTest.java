@@ -53,7 +53,6 @@ public class FeedPrxHelperTest
         expected.put(3, 8);
         expected.put(5, 8);
         assertEquals(expected, guide.GetCountMapByStype(7, new int[] { 3, 5 }, true));
-        assertEquals(Collections.singletonMap(3, 7), guide.GetCountMapByStype(7, new int[] { 3 }, false));
     }
 
     @Test

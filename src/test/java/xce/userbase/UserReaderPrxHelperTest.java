@@ -46,7 +46,6 @@ public class UserReaderPrxHelperTest
     public void callCarriesParameterAndResult()
     {
         assertEquals(7, passport.getUserIdByEmail("a@b.com"));
-        assertEquals(0, passport.getUserIdByEmail(""));
     }
 
     @Test

@@ -27,9 +27,8 @@ public class PlaceNameSet {
 		try {
 			BufferedReader br = new BufferedReader(new FileReader(Config
 					.getInstance().getPlaceNameFile()));
-			String line;
-			while ((line = br.readLine()) != null) {
-				_placeset.add(line);
+			while (br.ready()) {
+				_placeset.add(br.readLine());
 			}
 			br.close();
 		} catch (IOException e) {

@@ -14,6 +14,8 @@ import org.apache.zookeeper.ZooKeeper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.evvotec.xce.rcemonitor.RceMonitorDispatcherI;
+
 import xce.distcache.DistCacheAdapter;
 import xce.distcache.DistCacheFixture;
 import xce.distcache.DistributedCacheSchema.NodeCategoryEnum;
@@ -36,22 +38,11 @@ public class LoadServiceTest {
 	private static String r2Config;
 	private static ReadNode r1;
 
-	/** The RCE monitor dispatcher, a server outside the project: takes report and subscribe. */
-	private static class Dispatcher extends Ice.ObjectImpl {
+	/** The RCE monitor dispatcher stand-in, keeping the reports. */
+	private static class Dispatcher extends RceMonitorDispatcherI {
 		@Override
-		public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current) {
-			if (!current.operation.equals("report") && !current.operation.equals("subscribe"))
-				return super.__dispatch(in, current);
-			IceInternal.BasicStream is = in.is();
-			is.startReadEncaps();
-			String business = is.readString();
-			String info = is.readString();
-			if (current.operation.equals("subscribe"))
-				is.readProxy();
-			is.endReadEncaps();
-			if (current.operation.equals("report"))
-				reports.add(business + " " + info);
-			return Ice.DispatchStatus.DispatchOK;
+		protected void report(String business, String info) {
+			reports.add(business + " " + info);
 		}
 	}
 

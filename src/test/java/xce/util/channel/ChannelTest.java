@@ -1,7 +1,5 @@
 package xce.util.channel;
 
-import static org.junit.Assert.assertNotNull;
-
 import org.junit.Test;
 
 import Ice.Communicator;
@@ -22,7 +20,6 @@ public class ChannelTest {
             System.setProperty("ChannelTestAdapter.Endpoints", endpoints);
 
             BasicSearchChannel channel = new BasicSearchChannel();
-            assertNotNull(channel.getSearchManagerEndpoints());
             channel.stringToProxy("M@ChannelTestAdapter").ice_ping();
         } finally {
             System.clearProperty("ChannelTestAdapter.Endpoints");

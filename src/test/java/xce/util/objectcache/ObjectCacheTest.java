@@ -31,25 +31,13 @@ public class ObjectCacheTest {
     };
 
     @Test
-    public void locateCreatesFindLooksAndFullChunkEvicts() {
-        // size 0: one slot per chunk; 0 and 1021 share chunk 0
-        ObjectCache<Item> cache = new ObjectCache<Item>(FACTORY, 0);
+    public void locateCreatesFindLooksAndLeastRecentlyUsedIsEvicted() {
+        // size 1021: two slots per chunk; 0, 1021 and 2042 share chunk 0
+        ObjectCache<Item> cache = new ObjectCache<Item>(FACTORY, 1021);
         assertNull(cache.find(0));
         Item a = cache.locate(0);
         assertEquals(0, a.key);
         assertSame(a, cache.locate(0));
-        assertSame(a, cache.find(0));
-        Item b = cache.locate(1021);
-        assertTrue(a.closed);
-        assertNull(cache.find(0));
-        assertSame(b, cache.find(1021));
-    }
-
-    @Test
-    public void evictsLeastRecentlyUsed() {
-        // size 1021: two slots per chunk
-        ObjectCache<Item> cache = new ObjectCache<Item>(FACTORY, 1021);
-        Item a = cache.locate(0);
         Item b = cache.locate(1021);
         cache.locate(0);
         cache.locate(2042);

@@ -51,7 +51,7 @@ public abstract class TalkFunFeedManager extends Ice.ObjectImpl implements _Talk
         _notify(paras, null);
     }
 
-    public static Ice.DispatchStatus ____notify(TalkFunFeedManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(TalkFunFeedManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -65,11 +65,11 @@ public abstract class TalkFunFeedManager extends Ice.ObjectImpl implements _Talk
 
     private final static String[] __all =
     {
-        "_notify",
         "ice_id",
         "ice_ids",
         "ice_isA",
-        "ice_ping"
+        "ice_ping",
+        "notify"
     };
 
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
@@ -84,23 +84,23 @@ public abstract class TalkFunFeedManager extends Ice.ObjectImpl implements _Talk
         {
             case 0:
             {
-                return ____notify(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 1:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 2:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 3:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 4:
             {
-                return ___ice_ping(this, in, __current);
+                return ___notify(this, in, __current);
             }
         }
 

@@ -111,7 +111,7 @@ public abstract class TalkFunIMManager extends Ice.ObjectImpl implements _TalkFu
         webPresence(userId, null);
     }
 
-    public static Ice.DispatchStatus ____notify(TalkFunIMManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(TalkFunIMManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -328,12 +328,12 @@ public abstract class TalkFunIMManager extends Ice.ObjectImpl implements _TalkFu
     {
         "OnlineCenterPresence",
         "SendClientFocuslist",
-        "_notify",
         "ice_id",
         "ice_ids",
         "ice_isA",
         "ice_ping",
         "meetMessage",
+        "notify",
         "offline",
         "presence",
         "presenceSubscribe",
@@ -365,27 +365,27 @@ public abstract class TalkFunIMManager extends Ice.ObjectImpl implements _TalkFu
             }
             case 2:
             {
-                return ____notify(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 3:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 4:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 5:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 6:
             {
-                return ___ice_ping(this, in, __current);
+                return ___meetMessage(this, in, __current);
             }
             case 7:
             {
-                return ___meetMessage(this, in, __current);
+                return ___notify(this, in, __current);
             }
             case 8:
             {

@@ -8,6 +8,7 @@ public abstract class TalkFunMucManager extends Ice.ObjectImpl implements _TalkF
     public static final String[] __ids =
     {
         "::Ice::Object",
+        "::com::evvotec::talk::function::TalkFunBase",
         "::com::evvotec::talk::function::TalkFunMucManager"
     };
 
@@ -33,17 +34,17 @@ public abstract class TalkFunMucManager extends Ice.ObjectImpl implements _TalkF
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     final public void _notify(java.util.Map<String, String> paras)
@@ -51,7 +52,7 @@ public abstract class TalkFunMucManager extends Ice.ObjectImpl implements _TalkF
         _notify(paras, null);
     }
 
-    public static Ice.DispatchStatus ____notify(TalkFunMucManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___notify(TalkFunMucManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
@@ -65,11 +66,11 @@ public abstract class TalkFunMucManager extends Ice.ObjectImpl implements _TalkF
 
     private final static String[] __all =
     {
-        "_notify",
         "ice_id",
         "ice_ids",
         "ice_isA",
-        "ice_ping"
+        "ice_ping",
+        "notify"
     };
 
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
@@ -84,23 +85,23 @@ public abstract class TalkFunMucManager extends Ice.ObjectImpl implements _TalkF
         {
             case 0:
             {
-                return ____notify(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 1:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 2:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 3:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 4:
             {
-                return ___ice_ping(this, in, __current);
+                return ___notify(this, in, __current);
             }
         }
 

@@ -20,7 +20,7 @@ public final class _TalkFunUserManagerDelM extends _ObjectDelM implements _TalkF
     _notify(java.util.Map<String, String> paras, java.util.Map<String, String> __ctx)
         throws LocalExceptionWrapper
     {
-        Outgoing __og = __handler.getOutgoing("_notify", OperationMode.Normal, __ctx);
+        Outgoing __og = __handler.getOutgoing("notify", OperationMode.Normal, __ctx);
         try
         {
             try

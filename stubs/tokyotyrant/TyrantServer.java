@@ -1,3 +1,4 @@
+// Stand-in for a Tokyo Tyrant server (see the class comment).
 package tokyotyrant;
 
 import java.io.DataInputStream;

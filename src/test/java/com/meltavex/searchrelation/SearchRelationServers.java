@@ -82,8 +82,8 @@ public class SearchRelationServers {
 		System.setProperty("RedisAdapter.WebZkNameShanghai", "search.relation.none");
 
 		// LoaderAdapter sets its ZooKeeper address when loaded; ZkManager connects on first use.
+		System.setProperty("LoaderAdapter.zkHost", zkHost);
 		LoaderAdapter.getInstance();
-		ZkManager.getInstance().setAddress(zkHost);
 		ic = Ice.Util.initialize();
 		loaders.add(startLoader(0));
 		loaders.add(startLoader(1));

@@ -26,18 +26,19 @@ public class LoaderAdapter {
 	}
 
 	/**
-	 * The system property must be set before this class is first touched; setting it later has no
-	 * effect, because the address is chosen only here.
+	 * The system properties (useTestSearchRelationZk, LoaderAdapter.zkHost) must be set before this
+	 * class is first touched; setting them later has no effect, because the address is chosen only
+	 * here.
 	 */
 	private LoaderAdapter() {
 		// 设置Zk地址
 		String flag = System.getProperty("useTestSearchRelationZk");
 		if (flag != null && flag.equalsIgnoreCase("true")) {
 			logger.info("LoaderAdapter setAddress test");
-			ZkManager.getInstance().setAddress("testnode.cluster.example:2181");
+			ZkManager.getInstance().setAddress(System.getProperty("LoaderAdapter.zkHost", "testnode.cluster.example:2181"));
 		} else {
 			logger.info("LoaderAdapter setAddress product:");
-			ZkManager.getInstance().setAddress(ZkAddressForLoader);
+			ZkManager.getInstance().setAddress(System.getProperty("LoaderAdapter.zkHost", ZkAddressForLoader));
 		}
 	}
 

@@ -174,7 +174,7 @@ public class LoaderPool {
 				+ "node4.cluster.example:2181,"
 				+ "node5.cluster.example:2181";
 		LoaderPool pool = getInstance();
-		ZkManager.getInstance().setAddress(ZkAddressForLoader);
+		ZkManager.getInstance().setAddress(System.getProperty("LoaderAdapter.zkHost", ZkAddressForLoader));
 		SearchRelationLoaderPrx prx = pool.getLoaderPrx(0);
 		prx = (SearchRelationLoaderPrx) prx.ice_timeout(250);
 		System.out.println("prx:" + prx);

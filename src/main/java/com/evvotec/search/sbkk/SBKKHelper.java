@@ -240,10 +240,10 @@ public class SBKKHelper {
 			Statement stat = null;
 			try {
 				stat = schoolCityConn.createStatement();
-				// No ORDER BY, so a batch of 500 rows that skips lower ids could leave gaps;
+				// Ordered by school_id so each batch of 500 rows holds the lowest remaining ids;
 				// paging relies on school_id order in the result.
 				String sql = "select school_id, city_id, city_name from photo_school where school_id > " + beginSchoolId
-						+ " limit 500";
+						+ " order by school_id limit 500";
 				ResultSet rs = stat.executeQuery(sql);
 				while (rs.next()) {
 					try{

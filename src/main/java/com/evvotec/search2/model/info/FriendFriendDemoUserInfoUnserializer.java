@@ -44,6 +44,9 @@ public class FriendFriendDemoUserInfoUnserializer {
     
     //读取data长度
     int data_len = buf.length;
+    if (data_len < 4) {
+      return null;
+    }
     //读取末尾4位表示的长度
     int total = byte2int(buf, data_len - 4);
     //获得了末尾4位所代表的描述长度字段后，注意是要加上这4位的，所以要下面的判断
@@ -590,8 +593,8 @@ public class FriendFriendDemoUserInfoUnserializer {
       int len = byte2int(binByte, index[0]);
       index[0] += 4;
       
-      // Also rejects negative lengths beyond the buffer end; a length of 0 yields an empty string.
-      if (index[0] < 0 || index[0] > binByte.length - len) {
+      // Also rejects negative lengths; a length of 0 yields an empty string.
+      if (len < 0 || index[0] < 0 || index[0] > binByte.length - len) {
         System.out.println("unserializeString is Error! total<0");
           return false;
       }

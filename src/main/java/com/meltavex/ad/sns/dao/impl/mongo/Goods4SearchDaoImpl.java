@@ -29,7 +29,7 @@ public class Goods4SearchDaoImpl implements Goods4SearchDao {
 	public long saveGoods4Search(Goods4Search goods4Search) {
 		long version = 0;
 		try {
-			// The version is set before saving; if the save fails it is still returned, not 0.
+			// The version is set before saving; if the save fails 0 is returned.
 			version = KeysGenerator.generateVersion();
 			goods4Search.setVersion(version);
 			// New records default to status "A" when none is given.
@@ -37,6 +37,7 @@ public class Goods4SearchDaoImpl implements Goods4SearchDao {
 				goods4Search.setStatus("A");
 			ds.save(goods4Search);
 		} catch (MongoException e) {
+			version = 0;
 			LOG.error("save goods4Search " + goods4Search + " error!!"
 					+ e.getMessage(), e);
 		}

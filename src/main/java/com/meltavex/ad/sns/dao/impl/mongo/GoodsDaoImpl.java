@@ -139,10 +139,9 @@ public class GoodsDaoImpl implements GoodsDao{
 	public List<Goods> findGoodsByCatIdOffset(int catId, int offset, int limit) {
 		List<Goods> goods = new ArrayList<Goods>();
 		try{
-			// A negative catId returns every goods, and offset and limit are ignored on that
-			// branch.
+			// A negative catId pages over every goods, regardless of category.
 			if(catId < 0)
-				goods = ds.find(Goods.class).order("-goodsId").asList();
+				goods = ds.find(Goods.class).offset(offset).limit(limit).order("-goodsId").asList();
 			else
 				goods = ds.find(Goods.class, "categoryId", catId).offset(offset).limit(limit).order("-goodsId").asList();
 		}catch(MongoException e){

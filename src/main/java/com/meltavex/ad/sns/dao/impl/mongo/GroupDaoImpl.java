@@ -130,7 +130,11 @@ public class GroupDaoImpl implements GroupDao{
 			UpdateOperations<Group> ops = ds.createUpdateOperations(Group.class).add("userList", userId);
 			ds.update(query, ops);
 			// keep the stored userCount in step with the updated userList
-			int userCount = ds.find(Group.class, "groupId", groupId).get().getUserList().size();
+			Group group = ds.find(Group.class, "groupId", groupId).get();
+			if (group == null || group.getUserList() == null) {
+				return flag;
+			}
+			int userCount = group.getUserList().size();
 			UpdateOperations<Group> up = ds.createUpdateOperations(Group.class).set("userCount", userCount);
 			ds.update(query, up);
 			flag = true;
@@ -312,7 +316,11 @@ public class GroupDaoImpl implements GroupDao{
 			UpdateOperations<Group> ops = ds.createUpdateOperations(Group.class).removeAll("userList", userId);
 			ds.update(query, ops);
 			// keep the stored userCount in step with the updated userList
-			int userCount = ds.find(Group.class, "groupId", groupId).get().getUserList().size();
+			Group group = ds.find(Group.class, "groupId", groupId).get();
+			if (group == null || group.getUserList() == null) {
+				return flag;
+			}
+			int userCount = group.getUserList().size();
 			UpdateOperations<Group> up = ds.createUpdateOperations(Group.class).set("userCount", userCount);
 			ds.update(query, up);
 			flag = true;

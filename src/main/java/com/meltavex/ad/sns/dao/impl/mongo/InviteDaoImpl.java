@@ -31,7 +31,8 @@ public class InviteDaoImpl implements InviteDao{
 	private Datastore ds;
 	
 	/**
-	 * SimpleDateFormat is not thread-safe, and this one is shared statically across all requests.
+	 * SimpleDateFormat is not thread-safe, and this one is shared statically across all requests,
+	 * so it is used under its own lock.
 	 */
 	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 	
@@ -51,7 +52,9 @@ public class InviteDaoImpl implements InviteDao{
 			// every invite expires at the same fixed moment; falls back to now if parsing fails
 			Date deadTime = new Date();
 			try {
-				deadTime = sdf.parse(deadTimeString);
+				synchronized (sdf) {
+					deadTime = sdf.parse(deadTimeString);
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

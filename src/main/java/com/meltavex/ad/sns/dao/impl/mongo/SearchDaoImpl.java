@@ -130,9 +130,9 @@ public class SearchDaoImpl implements SearchDao {
 	public List<User> searchUser(String keyWords, int offset, int limit) {
 		List<User> userList = new ArrayList<User>();		
 		try {
-			// Unlike the other user search, this pattern has no CASE_INSENSITIVE flag, so this
-			// search is case-sensitive.
-			Pattern key = Pattern.compile(Pattern.quote(keyWords));
+			// Like the other user search, this pattern has the CASE_INSENSITIVE flag, so this
+			// search ignores case.
+			Pattern key = Pattern.compile(Pattern.quote(keyWords), Pattern.CASE_INSENSITIVE);
 			userList = ds.createQuery(User.class).field("name").equal(key).
 					retrievedFields(true, "userId", "name", "userAbsInfo").
 					offset(offset).limit(limit).
@@ -159,9 +159,8 @@ public class SearchDaoImpl implements SearchDao {
 	public long searchUserCount(String keyWords) {
 		long count = 0;
 		try {
-			// Case-sensitive like the paged searchUser, so this count can differ from the unpaged
-			// searchUser result.
-			Pattern key = Pattern.compile(Pattern.quote(keyWords));
+			// Ignores case, like both searchUser methods.
+			Pattern key = Pattern.compile(Pattern.quote(keyWords), Pattern.CASE_INSENSITIVE);
 			count = ds.createQuery(User.class).field("name").equal(key).
 					countAll();
 		}catch(MongoException e){

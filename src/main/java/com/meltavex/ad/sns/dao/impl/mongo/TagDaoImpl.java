@@ -26,23 +26,23 @@ public class TagDaoImpl implements TagDao {
 	private Datastore ds;
 
 	@Override
-	public long saveTag(Tag tag) {
+	public synchronized long saveTag(Tag tag) {
 		long tagId = 0;
+		long nextId = 0;
 		try {
 			// The next id is the current largest tagId plus one, e.g. 41 becomes 42; an empty
-			// collection gives 0. Two concurrent saves can read the same maximum and get the same
-			// id.
+			// collection gives 0. Saves are serialized within this process so that two of them
+			// do not read the same maximum.
 			List<Tag> tags = ds.find(Tag.class).retrievedFields(true, "tagId").order("-tagId").asList();
 			if (null != tags && !tags.isEmpty()) {
 				Tag t = tags.get(0);
 				if (null != t) {
-					tagId = t.getTagId() + 1;// 取当前最大tagId加1
+					nextId = t.getTagId() + 1;// 取当前最大tagId加1
 				}
 			}
-			tag.setTagId(tagId);// 存入tagId
+			tag.setTagId(nextId);// 存入tagId
 			ds.save(tag);
-			// On a database error the computed id is still returned even though nothing was
-			// stored.
+			// The id is returned only after the tag has been stored.
 			tagId = tag.getTagId();
 		} catch (MongoException e) {
 			LOG.error("save tag " + tag + " error!!" + e.getMessage());

@@ -38,6 +38,7 @@ public class User4SearchDaoImpl implements User4SearchDao {
 			}
 			ds.save(user4Search);
 		} catch (MongoException e) {
+			version = 0;
 			LOG.error("save goods4Search " + user4Search + " error!!" + e.getMessage());
 		}
 		return version;

@@ -538,13 +538,16 @@ public class UserDaoImpl implements UserDao {
             // The full document is loaded because both followList and fansList are needed for the
             // counts.
             User user = ds.find(User.class, "userId", userId).get();
+            if (user == null) {
+                return false;
+            }
             UserAbsInfo userAbsInfo = user.getUserAbsInfo();
             if (userAbsInfo == null) {
                 userAbsInfo = new UserAbsInfo();
             }
             // For example, followList [4, 8] and fansList [] give followCount 2 and fansCount 0.
-            userAbsInfo.setFollowCount(user.getFollowList().size());
-            userAbsInfo.setFansCount(user.getFansList().size());
+            userAbsInfo.setFollowCount(user.getFollowList() == null ? 0 : user.getFollowList().size());
+            userAbsInfo.setFansCount(user.getFansList() == null ? 0 : user.getFansList().size());
             Query<User> query = ds.createQuery(User.class).field("userId").equal(userId);
             // Replaces the entire embedded object. Fields changed by another writer since the find
             // above are lost.
@@ -564,6 +567,9 @@ public class UserDaoImpl implements UserDao {
         try {
             // Only userAbsInfo is loaded, which is the single field rewritten below.
             User user = ds.find(User.class, "userId", userId).retrievedFields(true, "userAbsInfo").get();
+            if (user == null) {
+                return false;
+            }
             UserAbsInfo userAbsInfo = user.getUserAbsInfo();
             // A missing userAbsInfo is created so the flag can be stored.
             if (userAbsInfo == null) {

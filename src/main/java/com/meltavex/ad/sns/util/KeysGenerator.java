@@ -18,7 +18,7 @@ public class KeysGenerator {
 
     /**
      * The SimpleDateFormat and Random fields are static and shared by every caller, and
-     * SimpleDateFormat is not thread-safe.
+     * SimpleDateFormat is not thread-safe, so the methods that use them are synchronized.
      */
     private static KeysGenerator instance = new KeysGenerator();
 
@@ -31,6 +31,12 @@ public class KeysGenerator {
     private static SimpleDateFormat vsdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 
     private static Random RANDOM = new Random(System.currentTimeMillis());
+
+    private static long lastPrefix = -1L;
+
+    private static int firstSuffix;
+
+    private static int lastSuffix;
 
     public static void main(String[] args) {
         KeysGenerator kg = getInstance();
@@ -48,7 +54,7 @@ public class KeysGenerator {
     /**
      * 生成比给定主键早 min 分钟的主键
      */
-    public static long previousKey(long key, int min) {
+    public static synchronized long previousKey(long key, int min) {
         // On a parse failure the method returns 0.
         long k = 0L;
         // Dropping the last four digits undoes the random suffix and leaves the time prefix.
@@ -70,7 +76,7 @@ public class KeysGenerator {
     /**
      * 根据当前时间生成一个version号
      */
-    public static long generateVersion() {
+    public static synchronized long generateVersion() {
         return Long.parseLong(vsdf.format(new Date()));
     }
 
@@ -163,20 +169,31 @@ public class KeysGenerator {
     }
 
     /**
-     * The uid is not used. Two ids made in the same millisecond differ only by a random suffix, so
-     * they can collide.
+     * The uid is not used. Ids made in the same millisecond get distinct suffixes within this process.
      */
     private long generatorId(long uid) {
-        long gid = 0;
-        String prefix = FORMAT.format(new Date());
-        gid = Long.parseLong(prefix) * sufix + RANDOM.nextInt(sufix);
-        return gid;
+        return nextId();
     }
 
     private long generatorId() {
-        long gid = 0;
-        String prefix = FORMAT.format(new Date());
-        gid = Long.parseLong(prefix) * sufix + RANDOM.nextInt(sufix);
-        return gid;
+        return nextId();
+    }
+
+    private static synchronized long nextId() {
+        long prefix;
+        while (true) {
+            prefix = Long.parseLong(FORMAT.format(new Date()));
+            if (prefix != lastPrefix) {
+                firstSuffix = lastSuffix = RANDOM.nextInt(sufix);
+                break;
+            }
+            int next = (lastSuffix + 1) % sufix;
+            if (next != firstSuffix) {
+                lastSuffix = next;
+                break;
+            }
+        }
+        lastPrefix = prefix;
+        return prefix * sufix + lastSuffix;
     }
 }

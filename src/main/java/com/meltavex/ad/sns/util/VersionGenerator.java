@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class VersionGenerator {
     /**
-     * The shared SimpleDateFormat is not thread-safe.
+     * The shared SimpleDateFormat is not thread-safe, so it is used under its own lock.
      */
     private static VersionGenerator instance = new VersionGenerator();
 
@@ -29,7 +29,10 @@ public class VersionGenerator {
 
     private long generatorId() {
         long gid = 0;
-        String prefix = FORMAT.format(new Date());
+        String prefix;
+        synchronized (FORMAT) {
+            prefix = FORMAT.format(new Date());
+        }
         // Second precision, so every call within the same second gives the same version. For
         // example 20240102030405.
         gid = Long.parseLong(prefix);

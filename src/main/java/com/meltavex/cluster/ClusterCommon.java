@@ -68,13 +68,18 @@ public class ClusterCommon extends ProtocolSupport {
 					}
 					catch (IOException e) {
 						logger.error("Could not connect to ZK, network failure, retry.", e);
-
+						throw new KeeperException.ConnectionLossException();
 					}
-					// Waits on the current latch; a false return after the session timeout is
-					// handed back to retryOperation, which only retries on
-					// ConnectionLossException, so a timed-out wait ends the call without an
-					// exception.
-					return connectedSignal.await(getSessionTimeOut(), TimeUnit.MILLISECONDS);
+					// Waits on the current latch. If the session timeout passes first and the
+					// handle, which an expired session's reconnect may have replaced, is still not
+					// connected, it is closed and ConnectionLossException is raised so that
+					// retryOperation retries; the caller gets ClusterException if every attempt fails.
+					if (!connectedSignal.await(getSessionTimeOut(), TimeUnit.MILLISECONDS)
+							&& !zk.getState().isConnected()) {
+						zk.close();
+						throw new KeeperException.ConnectionLossException();
+					}
+					return true;
 				}
 			});
 		}

@@ -114,22 +114,31 @@ public abstract class Agent extends ClusterCommon {
                 ss = new ServerSocket(monitorPort);
                 while (true) {
                     Socket socket = ss.accept();
-                    in = new BufferedReader(new InputStreamReader(socket
-                            .getInputStream()));
-                    out = new PrintWriter(socket.getOutputStream(), true);
-                    String line = in.readLine();
-                    // The reply is "Standby" or "Owner" only for an exact PING line. Any other
-                    // input closes the connection without a reply.
-                    if (line != null && line.trim().equals("PING")) {
-                        out.println(isStandby ? "Standby" : "Owner");
+                    try {
+                        socket.setSoTimeout((int) heartbeatDuration);
+                        in = new BufferedReader(new InputStreamReader(socket
+                                .getInputStream()));
+                        out = new PrintWriter(socket.getOutputStream(), true);
+                        String line = in.readLine();
+                        // The reply is "Standby" or "Owner" only for an exact PING line. Any other
+                        // input closes the connection without a reply.
+                        if (line != null && line.trim().equals("PING")) {
+                            out.println(isStandby ? "Standby" : "Owner");
+                        }
+                        out.close();
+                        in.close();
+                    } catch (IOException e) {
+                        logger.error("Error handling agent monitor connection.", e);
+                    } finally {
+                        try {
+                            socket.close();
+                        } catch (IOException e) {
+                            logger.error("Error closing agent monitor connection.", e);
+                        }
                     }
-                    out.close();
-                    in.close();
-                    socket.close();
                 }
             } catch (IOException e) {
-                // Any socket error, including failing to bind the monitor port, terminates the
-                // whole process.
+                // Failing to bind or accept on the monitor port terminates the whole process.
                 logger.error("Error handling agent socket monitor, going to exit.");
                 // TODO what to do now?
                 System.exit(-1);
@@ -386,8 +395,7 @@ public abstract class Agent extends ClusterCommon {
 
     /**
      * Returns 0 when no file exists. A read IOException is only logged, and the previously set
-     * session id is returned. An empty file makes len -1, which throws from the String
-     * constructor.
+     * session id is returned. An empty file returns 0.
      */
     private long getSessionIdFromFile() throws IOException {
         File sidFile = new File("sessionids/" + nodePort + "_" + this.parition
@@ -398,6 +406,9 @@ public abstract class Agent extends ClusterCommon {
                 char[] charSid = new char[64];
                 sidFr = new FileReader(sidFile);
                 int len = sidFr.read(charSid);
+                if (len < 0) {
+                    return 0;
+                }
                 String[] saved = new String(charSid, 0, len).split("\n");
                 this.setSessionId(Long.parseLong(saved[0]));
                 this.setSessionPasswd(saved.length > 1 ? Base64.getDecoder().decode(saved[1]) : null);

@@ -155,15 +155,22 @@ public class RedisAgent extends Agent{
 
 	@Override
 	public boolean cancelSlaveOf() {
-		try{
-			client.slaveofNoOne();
-			return true;
-		} catch(JedisException e){ logger.error("Catch JedisException",e);
-			delay(2000);
-			// Retries every two seconds with no limit; the recursion deepens on each failure and
-			// only ends when the command succeeds.
-			return cancelSlaveOf();
-		} 
+		while(true){
+			try{
+				client.slaveofNoOne();
+				return true;
+			} catch(JedisException e){ logger.error("Catch JedisException",e);
+				delay(2000);
+				// Retries every two seconds with no limit on a fresh client after each failure;
+				// only ends when the command succeeds.
+				try {
+					client.disconnect();
+				} catch(JedisException je){
+					logger.error("Catch JedisException on disconnect",je);
+				}
+				client = new Jedis(getNodeHost(), getNodePort(), this.redisTimeOut);
+			}
+		}
 	}
 
 	public int getRedisTimeOut() {

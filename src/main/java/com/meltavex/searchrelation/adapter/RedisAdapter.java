@@ -30,11 +30,11 @@ public class RedisAdapter {
 	private ArrayBlockingQueue queue = new ArrayBlockingQueue(20);
 	/**
 	 * Sixteen core threads serve the degree 2 fetches. Extra threads, up to 32, start only once 20
-	 * tasks are waiting in the queue. When both the threads and the queue are full, the oldest
-	 * waiting task is dropped to make room for the new one.
+	 * tasks are waiting in the queue. When both the threads and the queue are full, the new task
+	 * runs on the submitting thread.
 	 */
 	private ExecutorService exec = new ThreadPoolExecutor(16, 32, 50, TimeUnit.SECONDS,queue,
-			new ThreadPoolExecutor.DiscardOldestPolicy());
+			new ThreadPoolExecutor.CallerRunsPolicy());
 	/**
 	 * 12 * 60 * 60 = 43200 seconds, so every key written by the set methods expires 12 hours after
 	 * its last write.

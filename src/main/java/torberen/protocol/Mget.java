@@ -34,13 +34,16 @@ public class Mget extends Command {
 
 	@Override
 	public boolean decode(ChannelBuffer buf) {
-		if (buf.readableBytes() < 5) {
+		if (buf.readableBytes() < 1) {
 			return false;
 		}
 		Map<Object, Object> result = new HashMap<Object, Object>();
 		if (buf.readByte() != 0) {
 			values = result;
 			return true;
+		}
+		if (buf.readableBytes() < 4) {
+			return false;
 		}
 		int rnum = buf.readInt();
 		for (int i = 0; i < rnum; i++) {

@@ -25,7 +25,7 @@ import xce.distcache.node.WriteNode;
 
 /**
  * One cluster's layout as read from ZooKeeper at the address given to initialize. The first
- * initialize reads it and registers for changes; later calls return the block count at once, and
+ * initialize reads it and registers for changes; later calls read it again until a read succeeds, and
  * every change under /<cluster> reads the layout again. A node whose info or status is not written
  * yet is left out until it is.
  */
@@ -36,6 +36,7 @@ public class Cluster implements Observer {
 	private ZkManager _zm;
 	private volatile int _blockSize = -1;
 	private volatile List<NodeConfigData> _nodes = Collections.emptyList();
+	private volatile boolean _loaded = false;
 
 	/**
 	 * Returns the number of blocks, or -1 while /<name>/info does not exist.
@@ -46,7 +47,11 @@ public class Cluster implements Observer {
 			_name = name;
 			_zm = zm;
 			zm.registerCluster(name, this);
+		}
+		if (!_loaded) {
 			read();
+			if (!_loaded)
+				throw new IOException("Cluster.read " + _name + " failed");
 		}
 		return _blockSize;
 	}
@@ -77,6 +82,7 @@ public class Cluster implements Observer {
 		}
 		_nodes = nodes;
 		_blockSize = blockSize;
+		_loaded = true;
 	}
 
 	/**

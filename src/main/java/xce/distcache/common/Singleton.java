@@ -1,14 +1,14 @@
 package xce.distcache.common;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Shares one instance per class name, created through its no-argument constructor.
  */
 public class Singleton {
 
-    private static Map<String,Object> _objects = new HashMap<String,Object>();
+    private static Map<String,Object> _objects = new ConcurrentHashMap<String,Object>();
  
     public static Object getInstance(String className) {
 

@@ -55,11 +55,11 @@ public class ConfigManager {
 	} catch (Exception e) {
 		e.printStackTrace();
 	}
-    return cache.toString();
+    return cache == null ? null : cache.toString();
   }
 
   /**
-   * A null snapshot from the observer makes this throw NullPointerException outside the try.
+   * A null snapshot from the observer makes this return null.
    */
   public String getClusterConfig(String clusterName) {
 	ClusterConfigData cluster = null;
@@ -68,7 +68,7 @@ public class ConfigManager {
 	} catch (Exception e) {
 		e.printStackTrace();
 	}
-    return cluster.toString();
+    return cluster == null ? null : cluster.toString();
   }
 
   public int getClusterBlockSize(String clusterName) {
@@ -195,6 +195,9 @@ public class ConfigManager {
 	public boolean hasReadNode(String clusterName, String nodeName) {
 		 Map<NodeCategoryEnum, List<NodeConfigData>> nodes = getClusterConfigObserver(clusterName).getData().getNodes();
 		 List<NodeConfigData> readNodes = nodes.get(NodeCategoryEnum.READ);
+		 if (null == readNodes) {
+			 return false;
+		 }
 		 for (NodeConfigData rd : readNodes) {
 			  if(nodeName.equals(rd.getName())) {
 				  return true;

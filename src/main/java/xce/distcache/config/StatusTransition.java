@@ -17,11 +17,11 @@ public class StatusTransition
       return true;
     }
     if (status.equals(NodeStatusEnum.ONLINE)) {
-      return getNodeStatus(zk,clusterName,nodeName).equals(NodeStatusEnum.UPGRADING);
+      return NodeStatusEnum.UPGRADING.equals(getNodeStatus(zk,clusterName,nodeName));
     }
     if (status.equals(NodeStatusEnum.UPGRADING))
     {
-      return getNodeStatus(zk,clusterName,nodeName).equals(NodeStatusEnum.OFFLINE);
+      return NodeStatusEnum.OFFLINE.equals(getNodeStatus(zk,clusterName,nodeName));
     }
     return false;
   }

@@ -47,8 +47,8 @@ public class WriteServerI extends WriteServer {
 	}
 
 	/**
-	 * Returns the ids that were not written (no read node for the block, or a node refused); an
-	 * asynchronous call returns an empty list.
+	 * Returns the ids that were not written (no read node for the block, a node refused, or the
+	 * meta node did not record the id); an asynchronous call returns an empty list.
 	 */
 	@Override
 	public List<Long> set(String name, DistCacheData[] data, boolean isSync, Current current) {
@@ -117,8 +117,13 @@ public class WriteServerI extends WriteServer {
 				else
 					refused = true;
 			}
-			if (written && null != meta)
-				meta.alloc(item);
+			if (written && null != meta) {
+				try {
+					meta.alloc(item);
+				} catch (IllegalStateException e) {
+					refused = true;
+				}
+			}
 			if (refused)
 				failed.add(d.id);
 		}

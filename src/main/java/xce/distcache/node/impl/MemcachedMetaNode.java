@@ -64,6 +64,10 @@ public class MemcachedMetaNode extends BaseNode implements MetaNode {
       }
     } catch (Exception e) {
       _logger.error(getName() + " alloc " + item, e);
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
+      throw new IllegalStateException(getName() + " alloc " + item, e);
     }
   }
 

@@ -4,11 +4,13 @@ import Ice.Current;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.zookeeper.KeeperException;
 
@@ -32,9 +34,6 @@ public class LoadServerI extends _LoadServerDisp {
 	private static final long serialVersionUID = 1L;
 
 	private ThreadPoolExecutor _pool;
-	
-	private static int _finishSize = 0;
-	private static int _taskSize = 0;
 	
 	private final Prefer _prefer = new Prefer();
 	private Map<MonitorType.type, Monitor> _monitors;
@@ -92,19 +91,17 @@ public class LoadServerI extends _LoadServerDisp {
 	    	List<MetaNode> metaNodes = Connection.getMetaNode(name);    	
 	    	MetaNode metaNode = _prefer.chooseMetaNode(metaNodes);
 	    	
-    		// The counters are reset before any task is submitted, so finish() compares against
-    		// this load's block count. For example, begin 3 and end 7 give _taskSize 5.
-    		synchronized (this){
-    			_finishSize = 0;
-    			_taskSize = end - begin + 1;
-    			System.out.println("load _finishSize : " + _finishSize + " _taskSize: " + _taskSize);
-    		} 	      	
+    		// Each load has its own count of remaining tasks, so finish() counts down this load's
+    		// blocks only. For example, begin 3 and end 7 give 5 tasks.
 	    	// One task per block, with begin and end both included. If end is below begin, no task
 	    	// is submitted and no status change follows.
+	    	final AtomicInteger remaining = new AtomicInteger(end - begin + 1);
 	    	for (int block = begin; block <= end ; ++block) {
 		    	List<ReadNode> reads = Connection.getReadeNode(name, block);
 		    	ReadNode sourceNode = _prefer.chooseReadNode(reads);
-		    	_pool.execute(new LoadTask(name, node, block, sourceNode, loadNode, metaNode));    		
+		    	LoadTask task = new LoadTask(name, node, block, sourceNode, loadNode, metaNode);
+		    	task._remaining = remaining;
+		    	_pool.execute(task);
 	    	}      			    	 	
 	    } catch (Exception e) {
 	    	e.printStackTrace();
@@ -142,15 +139,10 @@ public class LoadServerI extends _LoadServerDisp {
 		
 	}	
 
-	// Counts one finished load task; true once all tasks of the current load are done.
-	private synchronized boolean isFinish() {
-		return ++_finishSize >= _taskSize;
-	}
-	
     /**
      * Copies every item the meta node lists for the block from source to dest. Returns null when
-     * there is no id list. Exceptions are printed, not rethrown, and whatever source returned is
-     * still passed back.
+     * there is no id list or source returns none. Exceptions are printed, not rethrown, and null
+     * is returned.
      */
     private Map<Node.Item, byte[]> duplicate(MetaNode meta, int block, ReadNode source, ReadNode dest) {
     	
@@ -169,7 +161,7 @@ public class LoadServerI extends _LoadServerDisp {
     		}
     		
 
-    		// An empty id list skips the source read, so the method returns null.
+    		// An empty id list skips the source read, so the method returns an empty map.
     		if (null != items && !items.isEmpty()) {
     			data = source.get(items);
     			if( null != data) {
@@ -177,9 +169,12 @@ public class LoadServerI extends _LoadServerDisp {
     					dest.internalSet(en.getKey(), en.getValue());
     				}   				
     			}
+    		} else {
+    			data = new HashMap<Node.Item, byte[]>();
     		}
     	} catch (Exception e) {
     		e.printStackTrace();
+    		return null;
     	}
 		return data;
     }
@@ -213,6 +208,9 @@ public class LoadServerI extends _LoadServerDisp {
 			// ownership, and only then delete the source items. A failure in either ownership step
 			// returns early and leaves the source items in place.
 			Map<Node.Item, byte[]> data = duplicate(_metaNode, _block, _sourceNode, _destNode);
+			if (null == data) {
+				return;
+			}
 			
 			try {
 				Connection.addNodeBlock(_name, _destName, _block);
@@ -252,6 +250,7 @@ public class LoadServerI extends _LoadServerDisp {
 		
 		private ReadNode _sourceNode;
 		private ReadNode _loadNode;
+		private AtomicInteger _remaining;
 		
 		private MetaNode _metaNode;
 		
@@ -273,11 +272,11 @@ public class LoadServerI extends _LoadServerDisp {
 		}
 		
 		/**
-		 * Only the task whose count reaches _taskSize sets the node ONLINE; a failure there is
+		 * Only the task that brings its load's count to zero sets the node ONLINE; a failure there is
 		 * printed and not retried.
 		 */
 		private void finish() {
-			if (isFinish()) {
+			if (_remaining.decrementAndGet() == 0) {
 				try {
 					System.out.println("LoadTask finish setStatus");
 		            OperationManager.operationByMonitor(OperationType.type.SetStatus, new String[] {"-cluster", _clusterName, "-node", _nodeName, "-status", DistributedCacheSchema.NodeStatusEnum.ONLINE.toString() });

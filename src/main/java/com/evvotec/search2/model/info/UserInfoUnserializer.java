@@ -56,6 +56,9 @@ public class UserInfoUnserializer {
     public UserInfo unserialize(byte[] buf, boolean filter) {
         UserInfo info = new UserInfo();
         int data_len = buf.length;
+        if (data_len < 4) {
+            return null;
+        }
 
         // The last 4 bytes hold the length of everything before them. For example, a 20-byte
         // buffer must end with the value 16.
@@ -721,9 +724,8 @@ public class UserInfoUnserializer {
         int size = byte2int(binByte, bpos[0]);
         bpos[0] += 4;
 
-        // Rejects a size larger than the remaining bytes. A negative size makes length - size
-        // large and passes this check, leaving it to the String constructor.
-        if (bpos[0] < 0 || bpos[0] > binByte.length - size) {
+        // Rejects a negative size, or one larger than the remaining bytes.
+        if (size < 0 || bpos[0] < 0 || bpos[0] > binByte.length - size) {
             System.out.println("unserializeString is Error! total<0");
             return false;
         }

@@ -100,6 +100,12 @@ public class RecordDecodingTest {
 		// a string longer than the rest of the record
 		Record longString = new Record().field(2, Record.cat(Record.i32(100), new byte[] { 'a' }));
 		assertNull(UserInfoUnserializer.getInstance().unserialize(longString.bytes(1), false));
+		// a string of negative length, and a record too short for its trailer
+		Record negativeString = new Record().field(2, Record.cat(Record.i32(-1), new byte[] { 'a' }));
+		assertNull(UserInfoUnserializer.getInstance().unserialize(negativeString.bytes(1), false));
+		assertNull(FriendFriendDemoUserInfoUnserializer.getInstance().unserialize(negativeString.bytes(1), false));
+		assertNull(UserInfoUnserializer.getInstance().unserialize(new byte[] { 1, 2 }, false));
+		assertNull(FriendFriendDemoUserInfoUnserializer.getInstance().unserialize(new byte[] { 1, 2 }, false));
 	}
 
 	@Test

@@ -111,6 +111,31 @@ public class RedisAgentTest {
 		assertEquals(lock, fixture.zk().getChildren(lockParent, false));
 	}
 
+	/** An empty session file, or one naming a session ZooKeeper no longer knows, gives a new session. */
+	@Test
+	public void emptyOrExpiredSavedSessionStartsANewOne() throws Exception {
+		int node = freePort();
+		File sidFile = new File("sessionids/" + node + "_0.sid");
+		sidFile.getParentFile().mkdirs();
+		try {
+			for (String saved : new String[] { "", "1234567\nAAAAAAAAAAAAAAAAAAAAAA==" }) {
+				Files.write(sidFile.toPath(), saved.getBytes());
+				RedisAgent agent = new RedisAgent("ha", 0, zkHost, "127.0.0.1", node, freePort());
+				agent.init();
+				try {
+					assertTrue(agent.getZookeeper().getState().isConnected());
+					assertEquals(String.valueOf(agent.getZookeeper().getSessionId()),
+							new String(Files.readAllBytes(sidFile.toPath())).split("\n")[0]);
+				} finally {
+					agent.getZookeeper().close();
+				}
+			}
+		} finally {
+			sidFile.delete();
+			new File("sessionids").delete();
+		}
+	}
+
 	@Test
 	public void testAndSlaveOfReconnectsItsOwnClientAfterRedisDropsIt() throws Exception {
 		int master = fixture.startRedis();

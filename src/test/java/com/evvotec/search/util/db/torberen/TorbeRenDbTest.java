@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import tokyotyrant.TyrantServer;
+import torberen.protocol.Mget;
 import torberen.protocol.PutCommandSupport;
 import torberen.protocol.Putnr;
 import torberen.transcoder.ByteArrayTranscoder;
@@ -97,6 +98,13 @@ public class TorbeRenDbTest {
 			db.close();
 			db.close();
 		}
+	}
+
+	@Test
+	public void mgetRefusedWithALoneStatusByteIsDecoded() {
+		Mget mget = new Mget(new StringTranscoder(), new ByteArrayTranscoder(), new Object[] { "user_1" });
+		assertTrue(mget.decode(ChannelBuffers.wrappedBuffer(new byte[] { 1 })));
+		assertTrue(mget.getReturnValue().isEmpty());
 	}
 
 	@Test

@@ -57,6 +57,7 @@ public class SocialDaoTest extends SnsContextTestBase {
 		assertEquals(Arrays.asList(7L), groupDao.getGroupUserAndAdmin(a).getAdminList());
 		assertEquals(2L, groupDao.getGroupCount());
 		assertNull(groupDao.getGroup(404));
+		assertFalse(groupDao.addUser2Group(404, 7));
 	}
 
 	@Test

@@ -28,8 +28,11 @@ import com.meltavex.ad.sns.data.TagGroup;
 import com.meltavex.ad.sns.data.User;
 import com.meltavex.ad.sns.data.User4Search;
 import com.meltavex.ad.sns.data.UserTag;
+import com.meltavex.ad.sns.util.KeysGenerator;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -53,6 +56,7 @@ public class UserGoodsDaoTest extends SnsContextTestBase {
 		assertEquals(3L, userDao.findUsersOrderByFans(1).get(0).getUserId());
 		assertEquals(3L, userDao.getUserCount());
 		assertNull(userDao.getUser(99));
+		assertFalse(userDao.updateUserAbs(99));
 	}
 
 	@Test
@@ -74,6 +78,7 @@ public class UserGoodsDaoTest extends SnsContextTestBase {
 			s.setGoodsId(ids[i]);
 			goods4SearchDao.saveGoods4Search(s);
 		}
+		assertEquals(1, goodsDao.findGoodsByCatIdOffset(-1, 0, 1).size());
 		assertTrue(goodsDao.addGoodsTag(ids[0], redId));
 		assertTrue(goodsDao.addUserLike(5, ids[0]));
 		Goods4Search s0 = goods4SearchDao.findByGoodsId(ids[0], null);
@@ -103,6 +108,14 @@ public class UserGoodsDaoTest extends SnsContextTestBase {
 		assertEquals("U", user4SearchDao.findByUserId(2, null).getStatus());
 		assertEquals(2, user4SearchDao.findByVersion(0).size());
 		assertNull(user4SearchDao.findByUserId(404, null));
+	}
+
+	@Test
+	public void keysMadeInTheSameMillisecondDiffer() {
+		Set<Long> ids = new HashSet<Long>();
+		for (int i = 0; i < 5000; i++) {
+			assertTrue(ids.add(KeysGenerator.getInstance().generatorGoodsId(10)));
+		}
 	}
 
 	@Test

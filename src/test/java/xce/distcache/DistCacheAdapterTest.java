@@ -9,9 +9,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.zookeeper.WatchedEvent;
+import org.apache.zookeeper.Watcher;
+import org.apache.zookeeper.ZooKeeper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import xce.distcache.config.ConfigManager;
 import xce.distcache.operation.OperationType;
 import xce.distcache.server.DistCacheData;
 import xce.distcache.server.WriteServerPrx;
@@ -65,6 +69,17 @@ public class DistCacheAdapterTest {
 	@Test
 	public void connectToMissingClusterGivesNull() {
 		assertNull(DistCacheAdapter.connect("nosuchcluster", zk));
+	}
+
+	/** A handle that cannot list the clusters gives null names, as it gives a null config. */
+	@Test
+	public void clusterNamesOfAClosedHandleAreNull() throws Exception {
+		ZooKeeper closed = new ZooKeeper(zk, 5000, new Watcher() {
+			public void process(WatchedEvent event) {
+			}
+		});
+		closed.close();
+		assertNull(ConfigManager.getInstance().getClusterNames(closed));
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class ConfigManager {
     return _instance;
   }
   /**
-   * If reading the cache config fails, cache stays null and the call throws a
-   * NullPointerException.
+   * Returns null if reading the cache config fails.
    */
   public String getClusterNames(ZooKeeper zk){
 	  CacheConfigData cache = null;
@@ -46,7 +45,7 @@ public class ConfigManager {
 	} catch (Exception e) {
 		e.printStackTrace();
 	}
-	return cache.getClusterNames();
+	return cache == null ? null : cache.getClusterNames();
   }  
   public String  getCacheConfig(ZooKeeper zk) {
 	CacheConfigData cache = null;

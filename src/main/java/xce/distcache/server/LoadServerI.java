@@ -40,9 +40,9 @@ public class LoadServerI extends _LoadServerDisp {
 	
 	protected void initialize() throws IOException, KeeperException, InterruptedException {
 		// One core thread, up to five in all, and idle extra threads end after 10 seconds. Extra
-		// threads start only once the 1000-slot queue is full. Past that, execute throws, and the
-		// caller's catch prints the error and stops submitting.
-		_pool = new ThreadPoolExecutor(1,5,10,TimeUnit.SECONDS,new ArrayBlockingQueue<Runnable>(1000),new ThreadPoolExecutor.AbortPolicy());
+		// threads start only once the 1000-slot queue is full. Past that, the submitting thread
+		// runs the block itself, so every block of a load or migrate is copied.
+		_pool = new ThreadPoolExecutor(1,5,10,TimeUnit.SECONDS,new ArrayBlockingQueue<Runnable>(1000),new ThreadPoolExecutor.CallerRunsPolicy());
 	    System.out.println("LoadServerI::initialize end!");
 	  }
 	

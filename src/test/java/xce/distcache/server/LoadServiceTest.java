@@ -37,6 +37,8 @@ public class LoadServiceTest {
 	private static final BlockingQueue<String> reports = new LinkedBlockingQueue<String>();
 	private static String r2Config;
 	private static ReadNode r1;
+	private static int m1;
+	private static int loadPort;
 
 	/** The RCE monitor dispatcher stand-in, keeping the reports. */
 	private static class Dispatcher extends RceMonitorDispatcherI {
@@ -49,7 +51,7 @@ public class LoadServiceTest {
 	@BeforeClass
 	public static void cluster() throws Exception {
 		DistCacheFixture.zookeeper();
-		int m1 = DistCacheFixture.memcached();
+		m1 = DistCacheFixture.memcached();
 		r2Config = "127.0.0.1:" + DistCacheFixture.memcached();
 		Ice.Communicator ic = Ice.Util.initialize();
 		ic.getProperties().setProperty("RceMonitorDispatcher.Endpoints", "tcp -h 127.0.0.1 -p 0");
@@ -57,7 +59,7 @@ public class LoadServiceTest {
 		dispatcher.add(new Dispatcher(), ic.stringToIdentity("M"));
 		dispatcher.activate();
 		int writePort = DistCacheFixture.host("Write", WriteService.class);
-		int loadPort = DistCacheFixture.host("Load", LoadService.class);
+		loadPort = DistCacheFixture.host("Load", LoadService.class);
 
 		DistCacheFixture.exec(OperationType.type.AddCluster, "-cluster", "load", "-block_size", "4", "-replication", "1");
 		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "load", "-node", "meta", "-type", "MEMCACHED",
@@ -106,6 +108,27 @@ public class LoadServiceTest {
 		assertNull(r1.get(new Node.Item(1, 5L)));
 		assertArrayEquals("v5".getBytes(), r2.get(new Node.Item(1, 5L)));
 		assertArrayEquals("v6".getBytes(), r1.get(new Node.Item(2, 6L)));
+	}
+
+	/**
+	 * A load of more blocks than the load server's queue and threads hold still copies every block
+	 * and brings the node ONLINE. b1 is added with the empty range 1-0, which loads nothing.
+	 */
+	@Test
+	public void loadOfThousandsOfBlocksBringsTheNodeOnline() throws Exception {
+		DistCacheFixture.exec(OperationType.type.AddCluster, "-cluster", "big", "-block_size", "3000", "-replication", "1");
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "big", "-node", "meta", "-type", "MEMCACHED",
+				"-category", "META", "-config", "127.0.0.1:" + m1);
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "big", "-node", "l1", "-type", "ICE",
+				"-category", "LOAD", "-config", "M:tcp:127.0.0.1:" + loadPort);
+		DistCacheFixture.exec(OperationType.type.AddNode, "-cluster", "big", "-node", "b1", "-type", "MEMCACHED",
+				"-category", "READ", "-config", "127.0.0.1:" + m1, "-blocks", "1-0");
+		DistCacheFixture.exec(OperationType.type.Load, "-cluster", "big", "-node", "b1", "-blocks", "0-2999");
+		ZooKeeper zk = Connection.getZk();
+		for (int i = 0; i < 300 && NodeStatusEnum.ONLINE != Tools.readNodeStatus(zk, "big", "b1").getStatus(); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(NodeStatusEnum.ONLINE, Tools.readNodeStatus(zk, "big", "b1").getStatus());
 	}
 
 	@Test
